@@ -1,0 +1,34 @@
+package com.soldalor.app;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class 智能家居_设备 extends 窗口Impl {
+
+	@SimpleDataElement
+	public static 窗口 智能家居_设备;
+	
+	public 智能家居_设备()
+	{
+		Objects.initializeProperties(this);
+		$define();
+	}
+	 
+	public void $define() {
+		// The static field refers to the most recently constructed instance and stays null until a
+		// constructor runs.
+		智能家居_设备 =(窗口) (窗口)this;
+		智能家居_设备.标题("E4A");
+		// -1 is 0xFFFFFFFF as a 32-bit int.
+		智能家居_设备.背景颜色(-1);
+		智能家居_设备.布局(IntegerVariant.getIntegerVariant(4));
+		智能家居_设备.显示方式(1);
+		智能家居_设备.可否滚动(false);
+		智能家居_设备.创建完毕();
+	}
+}

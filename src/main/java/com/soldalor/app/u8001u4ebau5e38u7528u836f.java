@@ -1,0 +1,190 @@
+package com.soldalor.app;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.LongVariant;
+import com.e4a.runtime.variants.ShortVariant;
+
+/**
+ * Window for the 老人常用药 page. $define builds all of its layout, and the title colours are replaced
+ * from a stored setting once creation completes.
+ */
+@SimpleObject
+public class u8001u4ebau5e38u7528u836f extends u7a97u53e3Impl {
+	/**
+	 * Static, so it refers to whichever instance of this window was constructed most recently.
+	 */
+	@SimpleDataElement
+	public static u7a97u53e3 老人常用药;
+	/**
+	 * Holds the 取启动时间 value from the last back press that left this page. It starts at 0, so the
+	 * first press is measured against the full 取启动时间 value.
+	 */
+	@SimpleDataElement
+	public long 启动时间;
+	@SimpleDataElement
+	public u6807u7b7e 老人常用药标题1;
+	@SimpleDataElement
+	public u6807u7b7e 老人常用药标题2;
+	@SimpleDataElement
+	public u6309u94ae 返回按钮;
+
+	public void 老人常用药$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+		// 此方法中，“keyCode”参数表示按下的键，如果想要阻止程序响应该按钮，可以将“屏蔽”的值设置为真。
+		boolean 屏蔽 = parameter.get();
+		// Key code 4 is the Android back key. Any other key passes through with no action.
+		if (keyCode == 4) {
+			// If more than 2000 has passed since the recorded press, store the current time and
+			// return to 找药品页面. If not, show the prompt and end the program.
+			if (LongVariant.getLongVariant((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)).cmp(ShortVariant.getShortVariant((short) (2000)))>0) {
+				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找药品页面")));
+			} else {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				u5e94u7528u64cdu4f5c.结束程序();
+			}
+		}
+		// 屏蔽 is written back exactly as it was read, so this handler never blocks the key.
+		parameter.set(屏蔽);
+	}
+
+	public void 返回按钮$被单击() {
+		// 此方法将会在用户点击这个控件时被调用。
+		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找药品页面")));
+	}
+
+	/**
+	 * Replaces the background colours that $define gave both title labels with the saved 标题栏背景色
+	 * value, converted to an integer.
+	 */
+	public void 老人常用药$创建完毕() {
+		// 此方法将会在窗口被创建完毕之后立即被调用。
+		老人常用药标题1.背景颜色(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("标题栏背景色").getString()));
+		老人常用药标题2.背景颜色(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("标题栏背景色").getString()));
+	}
+
+//===========下面的内容是易语言代码结构的实现===============
+
+	public u8001u4ebau5e38u7528u836f() {
+		// Properties are initialised before $define assigns them.
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		老人常用药 = (u7a97u53e3) this;
+		老人常用药.标题("E4A");
+		老人常用药.背景颜色(-1);
+		老人常用药.布局(IntegerVariant.getIntegerVariant(4));
+		老人常用药.显示方式(1);
+		老人常用药.可否滚动(false);
+		// 下面是针对手机窗口的布局代码
+		u6807u7b7eImpl titleImpl1 = new u6807u7b7eImpl(老人常用药);
+		Objects.initializeProperties(titleImpl1);
+		老人常用药标题1 = (u6807u7b7e) titleImpl1;
+		// Horizontal values are fractions of screen width, and vertical values are fractions of
+		// screen height minus the status bar. Title 1 spans the full width from 0,0.
+		titleImpl1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0))
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		titleImpl1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant
+				.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		titleImpl1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (1))
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		// With a usable height of 1240, 0.088 gives about 109, the same height as title 2.
+		titleImpl1.高度((int) u7b97u672fu8fd0u7b97.取整(
+				(DoubleVariant.getDoubleVariant(0.088)
+						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		titleImpl1.标题("");
+		titleImpl1.背景颜色(-16742145);
+		titleImpl1.字体颜色(-16777216);
+		titleImpl1.粗体(false);
+		titleImpl1.斜体(false);
+		titleImpl1.对齐方式(4);
+		titleImpl1.字体大小((float) 9);
+		titleImpl1.透明度(255);
+		titleImpl1.可视(true);
+		u6807u7b7eImpl titleImpl2 = new u6807u7b7eImpl(老人常用药);
+		Objects.initializeProperties(titleImpl2);
+		老人常用药标题2 = (u6807u7b7e) titleImpl2;
+		// With a width of 720, title 2 starts at 90 and is 630 wide, so it ends at the right edge.
+		// That leaves the first 90 of title 1 uncovered.
+		titleImpl2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		titleImpl2.顶边((int) u7b97u672fu8fd0u7b97.取整(
+				(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		titleImpl2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		titleImpl2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		titleImpl2.标题("老人常用药");
+		titleImpl2.背景颜色(-8355712);
+		titleImpl2.字体颜色(-1);
+		titleImpl2.粗体(false);
+		titleImpl2.斜体(false);
+		titleImpl2.对齐方式(4);
+		titleImpl2.字体大小((float) 15);
+		titleImpl2.透明度(255);
+		titleImpl2.可视(true);
+		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(老人常用药);
+		Objects.initializeProperties(backButtonImpl);
+		返回按钮 = (u6309u94ae) backButtonImpl;
+		// With width 720 and usable height 1240, the button is at about 33,27 and about 45 by 54.
+		// It ends at 0.110 of the width and 0.066 of the height, inside the strip left of title 2.
+		backButtonImpl.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.047)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		backButtonImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(
+				(DoubleVariant.getDoubleVariant(0.022)
+						.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backButtonImpl.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		backButtonImpl.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+		backButtonImpl.标题("");
+		backButtonImpl.字体颜色(-16777216);
+		backButtonImpl.粗体(false);
+		backButtonImpl.斜体(false);
+		backButtonImpl.对齐方式(7);
+		backButtonImpl.字体大小((float) 9);
+		backButtonImpl.图片("back.png");
+		backButtonImpl.按下图片("");
+		backButtonImpl.弹起图片("");
+		backButtonImpl.可用(true);
+		backButtonImpl.透明度(255);
+		backButtonImpl.可视(true);
+
+		// 所有事件都从这里注册
+		EventDispatcher.registerEvent(this, "返回按钮", "被单击");
+		// All three fields are assigned before these registrations and before the 创建完毕 calls
+		// below. 老人常用药$创建完毕 dereferences both title fields.
+		EventDispatcher.registerEvent(this, "老人常用药", "按下某键");
+		EventDispatcher.registerEvent(this, "老人常用药", "创建完毕");
+		// 窗口创建完毕事件，如果有属性在设计阶段没有设定，请放到此方法内
+		老人常用药.创建完毕();
+		titleImpl1.创建完毕();
+		titleImpl2.创建完毕();
+		backButtonImpl.创建完毕();
+	}
+}
