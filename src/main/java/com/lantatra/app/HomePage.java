@@ -36,6 +36,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.soldalor.app.u53d1u5355u9875u9762;
+import com.soldalor.app.u5fd8u8bb0u5bc6u7801;
+import com.soldalor.app.u63a5u5355u9875u9762;
+import com.soldalor.app.u63d0u4ea4u6750u6599u9875u9762;
 
 /**
  * Main window: $define builds every component, and 首页$创建完毕 builds the five page panels and hangs
@@ -173,7 +177,7 @@ public class HomePage extends u7a97u53e3Impl {
     public void 首页$创建完毕() {
         // Each window is stored by name so other handlers can fetch it with 读取窗口. The name strings
         // must match the 读取窗口 calls exactly.
-        u5e94u7528u64cdu4f5c.保存窗口("下单提交页面", (u7a97u53e3Impl) new OrderSubmitPage());
+        u5e94u7528u64cdu4f5c.保存窗口("下单提交页面", (u7a97u53e3Impl) new u4e0bu5355u63d0u4ea4u9875u9762());
         // $define made these three visible; they are hidden here before 设置首页 adds them to 窗口面板1,
         // which leaves their visibility unchanged.
         信息按钮.可视(false);
@@ -196,17 +200,17 @@ public class HomePage extends u7a97u53e3Impl {
         地址显示框.背景颜色(0);
         // All 保存窗口 calls sit before 设置首页..设置我的. Those read "发单框架", "申请框架", "接单底板" and "我的页面_下面板"
         // through 读取对象, so the objects must be registered by then.
-        u5e94u7528u64cdu4f5c.保存窗口("地址选择页面", (u7a97u53e3Impl) new AddressSelectPage());
-        u5e94u7528u64cdu4f5c.保存窗口("接单页面", (u7a97u53e3Impl) new TakeOrderPage());
+        u5e94u7528u64cdu4f5c.保存窗口("地址选择页面", (u7a97u53e3Impl) new u5730u5740u9009u62e9u9875u9762());
+        u5e94u7528u64cdu4f5c.保存窗口("接单页面", (u7a97u53e3Impl) new u63a5u5355u9875u9762());
         u5e94u7528u64cdu4f5c.保存窗口("我的页面", (u7a97u53e3Impl) new ProfilePage());
-        u5e94u7528u64cdu4f5c.保存窗口("我的页面_我的资料", (u7a97u53e3Impl) new ProfileInfoPage());
-        u5e94u7528u64cdu4f5c.保存窗口("智能家居入口", (u7a97u53e3Impl) new SmartHomeEntryPage());
-        u5e94u7528u64cdu4f5c.保存窗口("申请_申请规则", (u7a97u53e3Impl) new ApplyRulesPage());
-        u5e94u7528u64cdu4f5c.保存窗口("发单页面", (u7a97u53e3Impl) new PostOrderPage());
+        u5e94u7528u64cdu4f5c.保存窗口("我的页面_我的资料", (u7a97u53e3Impl) new u6211u7684u9875u9762_u6211u7684u8d44u6599());
+        u5e94u7528u64cdu4f5c.保存窗口("智能家居入口", (u7a97u53e3Impl) new u667au80fdu5bb6u5c45u5165u53e3());
+        u5e94u7528u64cdu4f5c.保存窗口("申请_申请规则", (u7a97u53e3Impl) new u7533u8bf7_u7533u8bf7u89c4u5219());
+        u5e94u7528u64cdu4f5c.保存窗口("发单页面", (u7a97u53e3Impl) new u53d1u5355u9875u9762());
         u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new RegisterPage());
-        u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl) new ForgotPasswordPage());
+        u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl) new u5fd8u8bb0u5bc6u7801());
         u5e94u7528u64cdu4f5c.保存窗口("智能生活页面", (u7a97u53e3Impl) new SmartLifePage());
-        u5e94u7528u64cdu4f5c.保存窗口("提交材料页面", (u7a97u53e3Impl) new ApplicationMaterialPage());
+        u5e94u7528u64cdu4f5c.保存窗口("提交材料页面", (u7a97u53e3Impl) new u63d0u4ea4u6750u6599u9875u9762());
         // Overrides the 0.914 fraction set in $define with screen height minus 40. Example: 1920
         // gives 1880. The five page panels use the same height, so they fill the slider.
         窗口滑动页面框.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())

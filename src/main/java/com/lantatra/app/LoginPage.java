@@ -35,6 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.soldalor.app.u5fd8u8bb0u5bc6u7801;
 
 @SimpleObject
 public class LoginPage extends u7a97u53e3Impl {
@@ -90,7 +91,7 @@ public class LoginPage extends u7a97u53e3Impl {
 
 	public void 登录$创建完毕() {
 		u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl)(Object) new RegisterPage());
-		u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl)(Object) new ForgotPasswordPage());
+		u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl)(Object) new u5fd8u8bb0u5bc6u7801());
 		注册按钮.背景颜色(0);
 		忘记密码按钮.背景颜色(0);
 	}

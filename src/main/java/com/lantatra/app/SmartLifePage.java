@@ -28,6 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.soldalor.app.u518du751fu7535u5668u914du4ef6;
 
 /**
  * A "智能生活" page with a title bar, back button, three picture lists and three two-page banners
@@ -108,11 +109,11 @@ public class SmartLifePage extends u7a97u53e3Impl {
 
 		// The window names saved here are the keys that 读取窗口 looks up later. "我要出行" must be saved
 		// before 图片列表框1 item 0 can be clicked, and the strings must stay identical.
-		u5e94u7528u64cdu4f5c.保存窗口("再生电器配件", new RecycleApplianceWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("再生五金工具", new RecycleToolsWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("再生家用电器", new RecycleHomeApplianceWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("我要出行", new TravelWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("车辆消息", new VehicleMessageWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("再生电器配件", new u518du751fu7535u5668u914du4ef6());
+		u5e94u7528u64cdu4f5c.保存窗口("再生五金工具", new u518du751fu4e94u91d1u5de5u5177());
+		u5e94u7528u64cdu4f5c.保存窗口("再生家用电器", new u518du751fu5bb6u7528u7535u5668());
+		u5e94u7528u64cdu4f5c.保存窗口("我要出行", new u6211u8981u51fau884c());
+		u5e94u7528u64cdu4f5c.保存窗口("车辆消息", new u8f66u8f86u6d88u606f());
 
 		// 广告图片轮播框时钟
 		初始化广告图片框();

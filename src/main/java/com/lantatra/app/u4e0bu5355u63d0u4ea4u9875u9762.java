@@ -39,6 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.soldalor.app.u652fu4ed8u9875u9762u4e8c;
 
 /**
  * The order-submit form. Each field is a designer component or value exposed to the runtime.

@@ -25,6 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.soldalor.app.u641cu7d22u9875u9762;
 
 /**
  * One window of the app. $define builds every component when the object is constructed. Positions

@@ -41,6 +41,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.soldalor.app.u4feeu6539u7528u6237u540d;
+import com.soldalor.app.u586bu5199u81eau6211u4ecbu7ecd;
 
 /**
  * A window class. Every widget is a field that $define builds and places relative to the screen

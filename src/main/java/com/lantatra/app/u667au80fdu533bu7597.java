@@ -26,6 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.soldalor.app.MedicineSearchPage;
 
 /**
  * Start form of the app. All widgets are built in $define and sized from the screen, so the layout
@@ -117,9 +118,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         // The names saved here are the keys the click handlers read back. A name change must be
         // made in both places. Each call builds a new page object.
         u5e94u7528u64cdu4f5c.保存窗口("找医生页面",new u627eu533bu751fu9875u9762());
-        u5e94u7528u64cdu4f5c.保存窗口("找药品页面",new u627eu836fu54c1u9875u9762());
+        u5e94u7528u64cdu4f5c.保存窗口("找药品页面",new MedicineSearchPage());
         u5e94u7528u64cdu4f5c.保存窗口("查疾病页面",new u67e5u75beu75c5u9875u9762());
-        u5e94u7528u64cdu4f5c.保存窗口("看科普页面",new u770bu79d1u666eu9875u9762());
+        u5e94u7528u64cdu4f5c.保存窗口("看科普页面",new SciencePopularizationPage());
     }
 
     public void 找医生按钮$被单击()

@@ -28,6 +28,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.soldalor.app.u667au80fdu5bb6u5c45_u623fu95f4;
 
 /**
  * This is the entry window. It builds a title bar, a back button, a banner pager, two image
@@ -63,7 +64,7 @@ public class u667au80fdu5bb6u5c45u5165u53e3 extends u7a97u53e3Impl {
     public void 购物按钮$被单击 () {
         // A new mall window is built on every click and saved under the same key before switching
         // to it.
-        u5e94u7528u64cdu4f5c.保存窗口("智能家居商城",new u667au80fdu5bb6u5c45u5546u57ce());
+        u5e94u7528u64cdu4f5c.保存窗口("智能家居商城",new SmartHomeMallWindow());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能家居商城"));
     }
 

@@ -22,6 +22,12 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.soldalor.app.u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01;
+import com.soldalor.app.u7533u8bf7_u7533u8bf7u89c4u5219_u5065u5eb7;
+import com.soldalor.app.u7533u8bf7_u7533u8bf7u89c4u5219_u5546u5bb6;
+import com.soldalor.app.u7533u8bf7_u7533u8bf7u89c4u5219_u65c5u6e38;
+import com.soldalor.app.u7533u8bf7_u7533u8bf7u89c4u5219_u667au80fd;
+import com.soldalor.app.u7533u8bf7_u7533u8bf7u89c4u5219_u7ef4u4fee;
 
 /**
  * One window listing eight application categories. Each row is a picture, a label, an arrow and an

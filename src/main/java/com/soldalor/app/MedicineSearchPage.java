@@ -26,6 +26,13 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.lantatra.app.u4e24u6027u5987u79d1u7528u836f;
+import com.lantatra.app.u513fu7ae5u5b89u5168u7528u836f;
+import com.lantatra.app.u5931u7720;
+import com.lantatra.app.u5b9du5b9du5065u5eb7;
+import com.lantatra.app.u7f8eu5bb9u6574u5f62;
+import com.lantatra.app.u8dccu6253u635fu4f24u7528u836f;
+import com.lantatra.app.MenstrualDisorderWindow;
 
 /**
  * 找药品页面（用药搜索页面）—— 移动端 App UI
@@ -132,10 +139,10 @@ public class MedicineSearchPage extends u7a97u53e3Impl {
         // The sub-pages are built eagerly, and each is saved under the name that 读取窗口 later uses.
         // This handler runs from the 找药品页面.创建完毕 call near the end of $define, so every one of
         // these constructors runs while this page is still being constructed.
-        u5e94u7528u64cdu4f5c.保存窗口("儿童安全用药", new ChildSafetyMedicinePage());
-        u5e94u7528u64cdu4f5c.保存窗口("跌打损伤用药", new TraumaMedicinePage());
-        u5e94u7528u64cdu4f5c.保存窗口("两性妇科用药", new GynecologyMedicinePage());
-        u5e94u7528u64cdu4f5c.保存窗口("老人常用药", new ElderlyMedicinePage());
+        u5e94u7528u64cdu4f5c.保存窗口("儿童安全用药", new u513fu7ae5u5b89u5168u7528u836f());
+        u5e94u7528u64cdu4f5c.保存窗口("跌打损伤用药", new u8dccu6253u635fu4f24u7528u836f());
+        u5e94u7528u64cdu4f5c.保存窗口("两性妇科用药", new u4e24u6027u5987u79d1u7528u836f());
+        u5e94u7528u64cdu4f5c.保存窗口("老人常用药", new u8001u4ebau5e38u7528u836f());
         // This runs after $define has set both title labels to -16742145, so a stored 标题栏背景色
         // replaces that default. The setting is read as a string, converted to an integer colour,
         // and read once for each label.
@@ -150,18 +157,18 @@ public class MedicineSearchPage extends u7a97u53e3Impl {
     public void 找药品标题1$创建完毕() {
         // Like the page's own 创建完毕 handler, this runs from $define through 找药品标题1.创建完毕, so these
         // twelve pages are constructed along with this one.
-        u5e94u7528u64cdu4f5c.保存窗口("宝宝健康", new BabyHealthPage());
-        u5e94u7528u64cdu4f5c.保存窗口("牙齿保护", new ToothProtectionPage());
-        u5e94u7528u64cdu4f5c.保存窗口("护肤", new SkinCarePage());
-        u5e94u7528u64cdu4f5c.保存窗口("美容整形", new CosmeticSurgeryPage());
-        u5e94u7528u64cdu4f5c.保存窗口("肥胖", new ObesityPage());
+        u5e94u7528u64cdu4f5c.保存窗口("宝宝健康", new u5b9du5b9du5065u5eb7());
+        u5e94u7528u64cdu4f5c.保存窗口("牙齿保护", new u7259u9f7fu4fddu62a4());
+        u5e94u7528u64cdu4f5c.保存窗口("护肤", new u62a4u80a4());
+        u5e94u7528u64cdu4f5c.保存窗口("美容整形", new u7f8eu5bb9u6574u5f62());
+        u5e94u7528u64cdu4f5c.保存窗口("肥胖", new u80a5u80d6());
         u5e94u7528u64cdu4f5c.保存窗口("月经不调", new MenstrualDisorderWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("风湿病", new RheumatismInfoWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("前列腺炎", new DoctorSearchWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("支气管炎", new BronchitisPage());
+        u5e94u7528u64cdu4f5c.保存窗口("风湿病", new u98ceu6e7fu75c5());
+        u5e94u7528u64cdu4f5c.保存窗口("前列腺炎", new u524du5217u817au708e());
+        u5e94u7528u64cdu4f5c.保存窗口("支气管炎", new u652fu6c14u7ba1u708e());
         u5e94u7528u64cdu4f5c.保存窗口("鼻炎", new RhinitisPage());
-        u5e94u7528u64cdu4f5c.保存窗口("焦虑", new AnxietyPage());
-        u5e94u7528u64cdu4f5c.保存窗口("失眠", new InsomniaPage());
+        u5e94u7528u64cdu4f5c.保存窗口("焦虑", new u7126u8651());
+        u5e94u7528u64cdu4f5c.保存窗口("失眠", new u5931u7720());
     }
 
     // ============================================================

@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.lantatra.app.u652fu4ed8u9875u9762u4e00;
 
 /**
  * 主要实现：
