@@ -33,7 +33,7 @@ public final class u5bf9u8bddu6846u7c7b {
 
     /** Shows a spinning progress dialog with the text; while one shows, it only changes its text. */
     public static void 显示进度对话框(String text) {
-        if (progress != null && progress.isShowing()) {
+        if (progress != null && progress.isShowing() && progress.getOwnerActivity() == mainActivity.getContext()) {
             progress.setMessage(text);
             return;
         }

@@ -22,6 +22,7 @@ import java.util.function.BiConsumer;
 public class mainActivity extends Activity {
     private static mainActivity context;
     private static final Map<Integer, BiConsumer<Integer, Intent>> results = new HashMap<>();
+    private static int requests;
 
     public static mainActivity getContext() {
         return context;
@@ -53,7 +54,7 @@ public class mainActivity extends Activity {
 
     /** Starts an activity for its result, which goes to the given callback (result code, data). */
     public void startForResult(Intent intent, BiConsumer<Integer, Intent> callback) {
-        int request = results.size() + 1;
+        int request = ++requests;
         results.put(request, callback);
         startActivityForResult(intent, request);
     }

@@ -210,6 +210,7 @@ public class HomePage extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new RegisterPage());
         u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl) new u5fd8u8bb0u5bc6u7801());
         u5e94u7528u64cdu4f5c.保存窗口("智能生活页面", (u7a97u53e3Impl) new SmartLifePage());
+        u5e94u7528u64cdu4f5c.保存窗口("智能医疗", (u7a97u53e3Impl) new u667au80fdu533bu7597());
         u5e94u7528u64cdu4f5c.保存窗口("提交材料页面", (u7a97u53e3Impl) new u63d0u4ea4u6750u6599u9875u9762());
         // Overrides the 0.914 fraction set in $define with screen height minus 40. Example: 1920
         // gives 1880. The five page panels use the same height, so they fill the slider.

@@ -22,7 +22,11 @@ import com.e4a.runtime.components.impl.android.n75.MySQLu6570u636eu5e93Impl;
 import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -30,11 +34,13 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import com.e4a.runtime.variants.StringVariant;
 import com.soldalor.app.u5fd8u8bb0u5bc6u7801;
 
 @SimpleObject
@@ -72,6 +78,16 @@ public class LoginPage extends u7a97u53e3Impl {
 	public long 启动时间;
 	@SimpleDataElement
 	public boolean 数据库已经连接;
+	@SimpleDataElement
+	public u9762u677f 登录提示面板;
+	@SimpleDataElement
+	public u6807u7b7e 登录提示标签;
+	@SimpleDataElement
+	public u6309u94ae 提示登录按钮;
+	@SimpleDataElement
+	public u6309u94ae 提示取消按钮;
+	@SimpleDataElement
+	public u9ad8u7ea7u5bf9u8bddu6846 登录弹出对话框;
 
 
 	public void 登录$按下某键(int 键码,BooleanReferenceParameter  屏蔽参数) {
@@ -94,6 +110,18 @@ public class LoginPage extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl)(Object) new u5fd8u8bb0u5bc6u7801());
 		注册按钮.背景颜色(0);
 		忘记密码按钮.背景颜色(0);
+		// 未登录时首页与各下单页面读取此对话框
+		登录弹出对话框.初始化(登录提示面板, 登录提示面板.宽度(), 登录提示面板.高度());
+		u5e94u7528u64cdu4f5c.保存对象("登录弹出对话框", 登录弹出对话框);
+	}
+
+	public void 提示登录按钮$被单击() {
+		登录弹出对话框.关闭对话框();
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录"));
+	}
+
+	public void 提示取消按钮$被单击() {
+		登录弹出对话框.关闭对话框();
 	}
 
 
@@ -137,6 +165,7 @@ public class LoginPage extends u7a97u53e3Impl {
 	}
 	public void MySQL数据库1$连接数据库完毕(boolean 连接结果) {
 		if(连接结果){
+			数据库已经连接 = true;
 			MySQL数据库1.查询记录("soldalor_user", "mobile", "mobile='"+转义(账号框.内容())+"'AND password = '"+转义(密码框.内容())+"'");
 		}
 	}
@@ -147,6 +176,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))>0){
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("登录成功");
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("已登录过", StringVariant.getStringVariant("真"));
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能家居入口"));
 		}else{
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -359,7 +389,56 @@ public class LoginPage extends u7a97u53e3Impl {
 		登录标题.字体大小((float)(15));
 		登录标题.透明度(255);
 		登录标题.可视(true);
+		// 登录提示面板 (只在登录弹出对话框中显示)
+		final u9762u677fImpl 登录提示面板实现 = new u9762u677fImpl(登录);
+		Objects.initializeProperties(登录提示面板实现);
+		登录提示面板 = (u9762u677f)(Object)  (u9762u677f)(Object) 登录提示面板实现;
+		登录提示面板.布局(IntegerVariant.getIntegerVariant(4));
+		登录提示面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		登录提示面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		登录提示面板.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.813)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		登录提示面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.229)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		登录提示面板.背景颜色(-1);
+		登录提示面板.可视(false);
+		// 登录提示标签
+		final u6807u7b7eImpl 登录提示标签实现 = new u6807u7b7eImpl(登录提示面板);
+		Objects.initializeProperties(登录提示标签实现);
+		登录提示标签 = (u6807u7b7e)(Object)  (u6807u7b7e)(Object) 登录提示标签实现;
+		登录提示标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		登录提示标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.022)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		登录提示标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.813)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		登录提示标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		登录提示标签.标题("您还没有登录，请先登录");
+		登录提示标签.字体颜色(-16777216);
+		登录提示标签.对齐方式(7);
+		登录提示标签.字体大小((float)(12));
+		// 提示登录按钮
+		final u6309u94aeImpl 提示登录按钮实现 = new u6309u94aeImpl(登录提示面板);
+		Objects.initializeProperties(提示登录按钮实现);
+		提示登录按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 提示登录按钮实现;
+		提示登录按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		提示登录按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		提示登录按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		提示登录按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		提示登录按钮.标题("登录");
+		提示登录按钮.背景颜色(0);
+		// 提示取消按钮
+		final u6309u94aeImpl 提示取消按钮实现 = new u6309u94aeImpl(登录提示面板);
+		Objects.initializeProperties(提示取消按钮实现);
+		提示取消按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 提示取消按钮实现;
+		提示取消按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		提示取消按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		提示取消按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		提示取消按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		提示取消按钮.标题("取消");
+		提示取消按钮.背景颜色(0);
+		// 登录弹出对话框
+		final u9ad8u7ea7u5bf9u8bddu6846Impl 登录弹出对话框实现 = new u9ad8u7ea7u5bf9u8bddu6846Impl(登录);
+		Objects.initializeProperties(登录弹出对话框实现);
+		登录弹出对话框 = (u9ad8u7ea7u5bf9u8bddu6846)(Object)  (u9ad8u7ea7u5bf9u8bddu6846)(Object) 登录弹出对话框实现;
 		EventDispatcher.registerEvent(this, "忘记密码按钮", "被单击");
+		EventDispatcher.registerEvent(this, "提示登录按钮", "被单击");
+		EventDispatcher.registerEvent(this, "提示取消按钮", "被单击");
 		EventDispatcher.registerEvent(this, "MySQL数据库1", "连接数据库完毕");
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 		EventDispatcher.registerEvent(this, "注册按钮", "被单击");
@@ -382,5 +461,10 @@ public class LoginPage extends u7a97u53e3Impl {
 		时钟1.创建完毕();
 		标签1.创建完毕();
 		登录标题.创建完毕();
+		登录提示面板.创建完毕();
+		登录提示标签.创建完毕();
+		提示登录按钮.创建完毕();
+		提示取消按钮.创建完毕();
+		登录弹出对话框.创建完毕();
 	}
 }

@@ -156,6 +156,9 @@ public class SmartLifePage extends u7a97u53e3Impl {
 			// Index 0 is the first item added in 初始化图片列表框1. Reordering the 添加项目 calls changes
 			// which item opens this window.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我要出行"));
+		} else if (intItemIndex == 1) {
+			// 第二项"顺风车"切换到"车辆消息"窗口
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("车辆消息"));
 		}
 	}
 
@@ -192,8 +195,8 @@ public class SmartLifePage extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框3$表项被单击(int intItemIndex) {
-		// 显示当前单击项目的索引值
-		u5e94u7528u64cdu4f5c.弹出提示("    " + Integer.toString(intItemIndex));
+		// 切换到与单击项目标题同名的窗口
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(new String[] {"再生电器配件", "再生五金工具", "再生家用电器"}[intItemIndex]));
 	}
 
 	// 初始化广告图片轮播框时钟

@@ -79,10 +79,19 @@ public class StartPage extends u7a97u53e3Impl {
 
 //程序创建完毕事件响应处理函数，可在此函数中进行参数初始化操作
     public void 启动页$创建完毕() {
+        // 各窗口读取的颜色设置（十进制ARGB文本），未设置时先给初值
+        String[] 颜色设置 = {"标题栏背景色","-16742145", "乳白色背景色","-1", "蓝色字体","-16742145", "次要字体颜色","-16777216",
+                "浅灰色按钮","-3355444", "绿色按钮","-16711936", "主题颜色01","-16742145", "黑色字体","-16777216", "按钮背景颜色","0"};
+        for(int i = 0; i < 颜色设置.length; i = i + 2){
+            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(颜色设置[i]).cmp(StringVariant.getStringVariant("")) == 0){
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置(颜色设置[i],StringVariant.getStringVariant(颜色设置[i+1]));
+            }
+        }
         u5e94u7528u64cdu4f5c.保存窗口("登录",(u7a97u53e3Impl) new LoginPage());
         u5e94u7528u64cdu4f5c.保存窗口("首页",(u7a97u53e3Impl) new HomePage());
         时钟1.时钟周期(500);
         ceshi = 0;
+        高德定位1.开始定位(3,2000);
         if(u7f51u7edcu64cdu4f5c.取网络状态() == true ){
             取版本文件多线程1.开始取网络文件("http://www.vendor.example/app/app_version.txt");
         } else {

@@ -115,7 +115,7 @@ public class u513fu7ae5u5b89u5168u7528u836f  extends u7a97u53e3Impl
 		this.儿童按钮用药标题2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		this.儿童按钮用药标题2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.儿童按钮用药标题2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-		this.儿童按钮用药标题2.标题("儿童按钮用药");
+		this.儿童按钮用药标题2.标题("儿童安全用药");
 		this.儿童按钮用药标题2.背景颜色(-16742145);
 		this.儿童按钮用药标题2.字体颜色(-1);
 		this.儿童按钮用药标题2.粗体(false);

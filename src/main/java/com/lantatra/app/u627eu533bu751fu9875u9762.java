@@ -605,50 +605,62 @@ public class u627eu533bu751fu9875u9762 extends u7a97u53e3Impl {
 	public void 失眠$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("失眠"));
 	}
 	public void 牙齿保护$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("牙齿保护"));
 	}
 	public void 月经不调$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("月经不调"));
 	}
 	public void 宝宝健康$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("宝宝健康"));
 	}
 	public void 支气管炎$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("支气管炎"));
 	}
 	public void 肥胖$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("肥胖"));
 	}
 	public void 美容整形$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("美容整形"));
 	}
 	public void 鼻炎$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("鼻炎"));
 	}
 	public void 护肤$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("护肤"));
 	}
 	public void 风湿病$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("风湿病"));
 	}
 	public void 焦虑$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("焦虑"));
 	}
 	public void 前列腺炎$被单击(
 			)
 	{
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("前列腺炎"));
 	}
 
 }

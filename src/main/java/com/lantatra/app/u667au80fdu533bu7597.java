@@ -135,10 +135,12 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
 
     public void 查疾病按钮$被单击()
     {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("查疾病页面"));
     }
 
     public void 看科普按钮$被单击()
     {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("看科普页面"));
     }
 
     /**

@@ -480,7 +480,7 @@ public class MedicineSearchPage extends u7a97u53e3Impl {
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         儿童安全用药按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        儿童安全用药按钮.标题("儿童按钮用药");
+        儿童安全用药按钮.标题("儿童安全用药");
         儿童安全用药按钮.字体颜色(-16777216);
         儿童安全用药按钮.粗体(false);
         儿童安全用药按钮.斜体(false);
@@ -681,17 +681,21 @@ public class MedicineSearchPage extends u7a97u53e3Impl {
     }
 
     // ============================================================
-    // 分类按钮点击事件（空实现）
+    // 分类按钮点击事件
     // ============================================================
     public void 两性妇科用药按钮$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("两性妇科用药"));
     }
 
     public void 儿童安全用药按钮$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("儿童安全用药"));
     }
 
     public void 老人常用药按钮$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("老人常用药"));
     }
 
     public void 跌打损伤用药按钮$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("跌打损伤用药"));
     }
 }

@@ -1,8 +1,10 @@
 package com.soldalor.app;
 
+import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -123,16 +125,28 @@ public class u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Resources are released after every submit, whatever the result. 初始化 is only called from
-	 * 忘记密码$创建完毕.
+	 * A right code sets the new password of that mobile in soldalor_user when the two entries match and
+	 * pass 是否是合法密码. Resources are released only once the password is changed: 初始化 is only
+	 * called from 忘记密码$创建完毕, and a released verifier could not take the next attempt.
 	 */
 	public void 短信验证1$提交验证码完毕(boolean 结果) {
 		if (结果 == true) {
-			u5e94u7528u64cdu4f5c.弹出提示("提交验证码成功,可以进行下一步操作了,例如注册账号等等");
+			if (!新密码框.内容().equals(再次新密码框.内容())) {
+				u5e94u7528u64cdu4f5c.弹出提示("两次输入的密码不一致");
+			} else if (u63a5u53e3u51fdu65701.是否是合法密码(新密码框.内容()) == false) {
+				u5e94u7528u64cdu4f5c.弹出提示("密码为5-18位字母、数字或下划线");
+			} else if (MySQLu64cdu4f5c.MySQL_连接("http://203.0.113.10/openapi_unsafe.php", "203.0.113.10:3306", "", "", "soldalor")
+					&& MySQLu64cdu4f5c.MySQL_执行("UPDATE soldalor_user SET password = ? WHERE mobile = ?",
+							新密码框.内容(), u6587u672cu64cdu4f5c.删首尾空(手机号框.内容()))) {
+				u5e94u7528u64cdu4f5c.弹出提示("密码修改成功");
+				短信验证1.释放资源();
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
+			} else {
+				u5e94u7528u64cdu4f5c.弹出提示("密码修改失败");
+			}
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("提交验证码失败,验证码错误！");
 		}
-		短信验证1.释放资源();
 	}
 
 	/**

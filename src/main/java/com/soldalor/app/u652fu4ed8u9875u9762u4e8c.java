@@ -142,6 +142,7 @@ public class u652fu4ed8u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public void 微信支付1$支付完毕(boolean 成功) {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
     public void 支付按钮$被单击() {

@@ -111,6 +111,20 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The texts that a view and its children show on screen. */
+    protected static java.util.List<String> shows(View v) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (v.isShown() && v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            texts.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts.addAll(shows(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

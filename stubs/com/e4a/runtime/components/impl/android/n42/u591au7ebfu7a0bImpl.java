@@ -10,7 +10,7 @@ import java.net.URL;
 
 /**
  * E4A runtime replacement: 多线程. 开始取网络文件 does a real HTTP GET on a worker thread (the JVM's proxy
- * settings apply) and fires 取网络文件完毕 on the main thread with the body, an empty array on failure.
+ * settings apply) and fires 取网络文件完毕 on the main thread with the body; a failed fetch fires nothing.
  */
 public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7ebfu7a0b {
 
@@ -20,7 +20,12 @@ public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7e
 
     @Override
     public void 开始取网络文件(final String url) {
-        Thread worker = new Thread(() -> fire("取网络文件完毕", (Object) get(url)), "多线程");
+        Thread worker = new Thread(() -> {
+            byte[] body = get(url);
+            if (body != null) {
+                fire("取网络文件完毕", (Object) body);
+            }
+        }, "多线程");
         worker.setDaemon(true);
         worker.start();
     }
@@ -32,7 +37,7 @@ public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7e
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(20000);
             if (connection.getResponseCode() / 100 != 2) {
-                return new byte[0];
+                return null;
             }
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
@@ -43,7 +48,7 @@ public class u591au7ebfu7a0bImpl extends NonVisibleComponent implements u591au7e
             }
             return body.toByteArray();
         } catch (Exception e) {
-            return new byte[0];
+            return null;
         } finally {
             if (connection != null) {
                 connection.disconnect();
