@@ -35,7 +35,7 @@ public class TextViewComponent extends ViewComponent implements TextComponent {
 
     @Override
     public void 字体大小(float size) {
-        text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         TextView caption = new TextView(context());
         caption.setText(captions.get(position));
         caption.setGravity(Gravity.CENTER);
-        caption.setTextSize(TypedValue.COMPLEX_UNIT_PT, fontSize);
+        caption.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         caption.setTextColor(fontColor);
         caption.setVisibility(showCaptions ? View.VISIBLE : View.GONE);
         cell.addView(caption);

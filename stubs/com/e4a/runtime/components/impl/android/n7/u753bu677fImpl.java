@@ -89,7 +89,7 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
     /** In points, as for the text components. */
     @Override
     public void 字体大小(float size) {
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, size,
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
                 context().getResources().getDisplayMetrics()));
     }
 
