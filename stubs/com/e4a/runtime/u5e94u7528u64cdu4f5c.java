@@ -1,5 +1,7 @@
 package com.e4a.runtime;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
@@ -54,7 +56,18 @@ public final class u5e94u7528u64cdu4f5c {
         }
         current = impl;
         mainActivity.getContext().setContentView(impl.getView());
+        layOutAnew(impl.getView());
         EventDispatcher.dispatchEvent(impl, "切换完毕");
+    }
+
+    /** A window back on screen is laid out anew, as a new one is: its lists refresh their items on attaching. */
+    private static void layOutAnew(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOutAnew(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     public static void 弹出提示(String text) {

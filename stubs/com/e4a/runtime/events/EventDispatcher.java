@@ -74,6 +74,20 @@ public final class EventDispatcher {
         }
     }
 
+    /** True when a handler is registered for this component's event. */
+    public static boolean handles(Object component, String eventName) {
+        for (Registration r : registrations.getOrDefault(eventName, new ArrayList<>())) {
+            try {
+                if (r.holds(component)) {
+                    return true;
+                }
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return false;
+    }
+
     /** Calls every handler registered for this component's event; true when one was found. */
     public static boolean dispatchEvent(Object component, String eventName, Object... args) {
         boolean handled = false;

@@ -118,7 +118,7 @@ public class StartPage extends u7a97u53e3Impl {
     }
 
     public void 高德定位1$定位完毕(double 纬度, double 经度, String 省份, String 城市, String 地区, String 街道) {
-        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("定位地址信息").cmp(StringVariant.getStringVariant("")) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("定位地址信息").cmp(null) != 0){
+        if((((省份+城市)+地区)+街道).equals("")){
             高德定位1.开始定位(3,2000);
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("定位地址信息",StringVariant.getStringVariant((((省份+城市)+地区)+街道)));

@@ -1,5 +1,8 @@
 package com.soldalor.app;
 
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import java.sql.SQLException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** Starts the app as a user does and drives it through what shows on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +79,31 @@ public abstract class AppTest {
         }
     }
 
+    /** A finger's tap: a touch down and up at the centre of the component's view, as its window receives it. */
     protected static void click(Object window, String name) {
         View v = component(window, name).getView();
         assertNotNull(name, v);
-        v.performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue(name + " is not on screen", v.isShown());
+        tap(v);
+    }
+
+    /** Scrolls the view into sight, as a finger would, waits for the page to stand still and taps its centre. */
+    protected static void tap(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle(300);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            idle(100);
+        }
+        idle(200);
     }
 
     protected static void type(Object window, String name, String text) {

@@ -118,13 +118,13 @@ public class HomeAreasTest extends AppTest {
         click(ride, "日期选择按钮");
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2031, 4, 6);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
         click(ride, "时间选择按钮");
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(7, 45);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(time.getButton(DialogInterface.BUTTON_POSITIVE));
         idle(10);
-        ((ViewGroup) component(ride, "下拉列表框1").getView()).getChildAt(0).performClick();
+        tap(((ViewGroup) component(ride, "下拉列表框1").getView()).getChildAt(0));
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         idle(10);
 
@@ -178,6 +178,7 @@ public class HomeAreasTest extends AppTest {
         startApp();
         click(window("首页"), "智能生活图片框");
         assertEquals(0xFFFF0000, background(window("智能生活页面"), "智能生活标题"));
+        click(window("智能生活页面"), "返回按钮");
         click(window("首页"), "我的按钮");
         assertEquals(0xFF0088FF, textColor(window("首页"), "我的标签"));
     }
@@ -191,6 +192,20 @@ public class HomeAreasTest extends AppTest {
         assertEquals("上海市上海市浦东新区世纪大道", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("定位地址信息").getString());
     }
 
+    /** With an address saved at an earlier start, the newly found one replaces it and locating stops. */
+    @Test
+    public void laterStartSavesTheNewAddressAndStopsLocating() throws Exception {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("定位地址信息", StringVariant.getStringVariant("上海市上海市黄浦区南京东路"));
+        startApp();
+        geocoder(((StartPage) StartPage.启动页).高德定位1, "浦东新区", "世纪大道");
+        simulateLocation();
+        assertEquals("上海市上海市浦东新区世纪大道", toast());
+        assertEquals("上海市上海市浦东新区世纪大道", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("定位地址信息").getString());
+        geocoder(((StartPage) StartPage.启动页).高德定位1, "徐汇区", "漕溪北路");
+        simulateLocation();
+        assertEquals("上海市上海市浦东新区世纪大道", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("定位地址信息").getString());
+    }
+
     private void openRide() {
         click(window("首页"), "智能生活图片框");
         clickItem("图片列表框1", 0);
@@ -199,7 +214,7 @@ public class HomeAreasTest extends AppTest {
 
     private static void clickItem(String list, int index) {
         GridView grid = (GridView) ((ViewGroup) component(window("智能生活页面"), list).getView()).getChildAt(0);
-        grid.performItemClick(null, index, index);
+        tap(grid.getChildAt(index));
         idle(10);
     }
 

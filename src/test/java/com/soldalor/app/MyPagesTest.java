@@ -172,7 +172,7 @@ public class MyPagesTest extends AppTest {
         type(profile, "联系电话标框", "13800001111");
         assertEquals("13800001111", setting("联系电话"));
         click(profile, "职业按钮");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildAt(1));
         u4e0bu62c9u5217u8868u6846 job = (u4e0bu62c9u5217u8868u6846) component(profile, "职业选择框");
         assertEquals("维修工", job.取项目内容(job.现行选中项()));
         back();

@@ -91,12 +91,12 @@ public class OrderTest extends AppTest {
         click(page, "日期选择按钮");
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2031, 4, 6);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
         idle(100);
         click(page, "预约时间按钮");
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(14, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(time.getButton(DialogInterface.BUTTON_POSITIVE));
         idle(100);
 
         type(page, "地址编辑框", "翠湖路" + unique + "号");
@@ -239,8 +239,7 @@ public class OrderTest extends AppTest {
         idle(100);
         View item = find("电视机");
         assertNotNull(item);
-        int position = list.getPositionForView(item);
-        list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        tap(item);
         idle(100);
         AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("接单功能只对加盟商开放", shadowOf(notice).getMessage().toString());

@@ -37,6 +37,8 @@ public class ValidationTest {
         assertFalse(u63a5u53e3u51fdu65701.是否是合法身份证号("5301021990010112"));
         assertTrue(u63a5u53e3u51fdu65701.是否是合法固定电话("82345678"));
         assertFalse(u63a5u53e3u51fdu65701.是否是合法固定电话("12345678"));
+        assertTrue(u63a5u53e3u51fdu65701.是否是合法固定电话("010-82345678"));
+        assertFalse(u63a5u53e3u51fdu65701.是否是合法固定电话("010/-82345678"));
         assertTrue(u63a5u53e3u51fdu65701.是否是纯数字("120"));
         assertFalse(u63a5u53e3u51fdu65701.是否是纯数字("0120"));
         assertTrue(u63a5u53e3u51fdu65701.是否是中文字符("张"));

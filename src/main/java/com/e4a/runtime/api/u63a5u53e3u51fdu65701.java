@@ -98,7 +98,7 @@ public final class u63a5u53e3u51fdu65701 {
 	        return result;  
 	     }  
 	    // 正则表达式  
-	    if (!number.matches("^(0[0-9]{2,3}/-)?([2-9][0-9]{6,7})+(/-[0-9]{1,4})?$")) {  
+	    if (!number.matches("^(0[0-9]{2,3}-)?([2-9][0-9]{6,7})+(-[0-9]{1,4})?$")) {  
 	    	 result = false;  
 	    	 }  
 	    else {  

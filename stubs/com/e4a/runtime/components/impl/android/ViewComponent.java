@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -18,7 +19,8 @@ import java.io.InputStream;
 
 /**
  * E4A runtime replacement: a component with an Android view, placed in its container at its left, top,
- * width and height in pixels. A click on the view fires 被单击.
+ * width and height in pixels. A click on the view fires 被单击; the view takes a tap only while a 被单击 handler
+ * is registered for it, and else lets it through to what lies beneath.
  */
 public class ViewComponent implements VisibleComponent {
     protected final View view;
@@ -30,7 +32,19 @@ public class ViewComponent implements VisibleComponent {
     protected ViewComponent(ComponentContainer container, View view) {
         this.view = view;
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+        view.setOnTouchListener((v, event) -> {
+            v.setClickable(takesTaps());
+            return false;
+        });
         moveTo(container.$viewGroup());
+    }
+
+    /**
+     * Whether a touch on the view is this component's: a check box or radio button toggles itself, any other
+     * view only while a 被单击 handler is registered for it.
+     */
+    protected boolean takesTaps() {
+        return view instanceof CompoundButton || EventDispatcher.handles(this, "被单击");
     }
 
     protected static Context context() {

@@ -27,6 +27,12 @@ public class u5f00u5173Impl extends ViewComponent implements u5f00u5173 {
         show(false);
     }
 
+    /** A tap always toggles the switch. */
+    @Override
+    protected boolean takesTaps() {
+        return true;
+    }
+
     @Override
     public void 开启图片(int resourceId) {
         onImage = resourceId;

@@ -14,8 +14,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /**
  * E4A runtime replacement: 高级对话框Impl, an Android Dialog without a title whose content is the panel
- * given to 初始化: 弹出对话框 moves the panel's view out of wherever it was into the dialog, visible and at
- * that width and height; 关闭对话框 dismisses it (the panel stays in the dialog).
+ * given to 初始化, which takes the panel's view out of its window: 弹出对话框 puts it into the dialog, visible
+ * and at that width and height; 关闭对话框 dismisses it (the panel stays in the dialog).
  */
 public class u9ad8u7ea7u5bf9u8bddu6846Impl extends NonVisibleComponent implements u9ad8u7ea7u5bf9u8bddu6846 {
     private View panel;
@@ -30,6 +30,9 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends NonVisibleComponent implement
     @Override
     public void 初始化(Object panel, int width, int height) {
         this.panel = ((ViewComponent) panel).getView();
+        if (this.panel.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.panel.getParent()).removeView(this.panel);
+        }
         this.width = width;
         this.height = height;
     }
