@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -33,7 +34,9 @@ public class ViewComponent implements VisibleComponent {
         this.view = view;
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         view.setOnTouchListener((v, event) -> {
-            v.setClickable(takesTaps());
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                v.setClickable(takesTaps());
+            }
             return false;
         });
         moveTo(container.$viewGroup());

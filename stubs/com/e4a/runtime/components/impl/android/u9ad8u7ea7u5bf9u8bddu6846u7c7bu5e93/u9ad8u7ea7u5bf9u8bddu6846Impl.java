@@ -30,9 +30,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends NonVisibleComponent implement
     @Override
     public void 初始化(Object panel, int width, int height) {
         this.panel = ((ViewComponent) panel).getView();
-        if (this.panel.getParent() instanceof ViewGroup) {
-            ((ViewGroup) this.panel.getParent()).removeView(this.panel);
-        }
+        takeOut();
         this.width = width;
         this.height = height;
     }
@@ -42,9 +40,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends NonVisibleComponent implement
         if (panel == null || dialog != null && dialog.isShowing()) {
             return;
         }
-        if (panel.getParent() instanceof ViewGroup) {
-            ((ViewGroup) panel.getParent()).removeView(panel);
-        }
+        takeOut();
         panel.setVisibility(View.VISIBLE);
         dialog = new Dialog(mainActivity.getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -52,6 +48,13 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends NonVisibleComponent implement
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.getWindow().setLayout(width, height);
+    }
+
+    /** Takes the panel out of the window or earlier dialog that holds it. */
+    private void takeOut() {
+        if (panel.getParent() instanceof ViewGroup) {
+            ((ViewGroup) panel.getParent()).removeView(panel);
+        }
     }
 
     @Override
