@@ -14,8 +14,9 @@ import static org.junit.Assert.assertTrue;
 public class ValidationTest {
 
     @Test
-    public void phoneNumbersStartWith13_15_18AndHaveElevenDigits() {
+    public void phoneNumbersStartWith13To19AndHaveElevenDigits() {
         assertTrue(u63a5u53e3u51fdu65701.是否是手机号("13812345678"));
+        assertTrue(u63a5u53e3u51fdu65701.是否是手机号("17612345678"));
         assertFalse(u63a5u53e3u51fdu65701.是否是手机号("12812345678"));
         assertFalse(u63a5u53e3u51fdu65701.是否是手机号("1381234567"));
         assertFalse(u63a5u53e3u51fdu65701.是否是手机号(null));
@@ -40,7 +41,7 @@ public class ValidationTest {
         assertTrue(u63a5u53e3u51fdu65701.是否是合法固定电话("010-82345678"));
         assertFalse(u63a5u53e3u51fdu65701.是否是合法固定电话("010/-82345678"));
         assertTrue(u63a5u53e3u51fdu65701.是否是纯数字("120"));
-        assertFalse(u63a5u53e3u51fdu65701.是否是纯数字("0120"));
+        assertTrue(u63a5u53e3u51fdu65701.是否是纯数字("0120"));
         assertTrue(u63a5u53e3u51fdu65701.是否是中文字符("张"));
     }
 }

@@ -29,7 +29,7 @@ public final class u63a5u53e3u51fdu65701 {
 		if (TextUtils.isEmpty(tel)){
 			return result;  
 		}
-		else if (!tel.matches("[1][358]\\d{9}")) {//正则表达式  
+		else if (!tel.matches("[1][3-9]\\d{9}")) {//正则表达式  
 			result = false;  
 	        }
 	    else{  
@@ -115,7 +115,7 @@ public final class u63a5u53e3u51fdu65701 {
 	        return result;  
 	     }  
 	    // 正则表达式  
-	    if (!str.matches("^[1-9][0-9]*$")) {  
+	    if (!str.matches("^[0-9]+$")) {  
 	        result = false;  
 	    	 }  
 	    else {  
