@@ -165,12 +165,12 @@ public class HomePage extends u7a97u53e3Impl {
                 // press, not from the first one ever made.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                屏蔽 = true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // Writes back the value read on entry, so this handler never changes whether the key is
-        // blocked.
+        // Writes back the value read on entry, blocking the key only when the prompt was shown.
         屏蔽参数.set(屏蔽);
     }
 
