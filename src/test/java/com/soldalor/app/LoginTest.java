@@ -42,7 +42,7 @@ public class LoginTest extends AppTest {
         assertEquals("真", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已登录过").getString());
     }
 
-    /** When the database does not answer, the 10 s timer closes the progress dialog and says so. */
+    /** No toast shows the password; when the database does not answer, the 10 s timer closes the progress dialog and says so. */
     @Test
     public void anUnreachableDatabaseTimesOut() {
         openLogin();
@@ -52,6 +52,7 @@ public class LoginTest extends AppTest {
         System.setProperty("e4a.mysql.host", "127.0.0.1:1");
         try {
             click(window("登录"), "登录按钮");
+            assertFalse(toast().contains("right1"));
             for (int i = 0; i < 100 && ShadowLog.getLogsForTag("MySQL数据库").isEmpty(); i++) {
                 pause();
             }
