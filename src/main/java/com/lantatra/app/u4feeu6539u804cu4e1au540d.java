@@ -87,9 +87,9 @@ public class u4feeu6539u804cu4e1au540d extends u7a97u53e3Impl {
 
 //;----------------事件
     public void 确认按钮$被单击() {
-        // Only an exactly empty string is rejected, and whitespace alone is saved. The box starts
-        // out holding "输入你的职业", so pressing confirm without editing saves that text.
-        if ((职业修改框.内容().equals( "" ) )){
+        // Whitespace alone is saved. The box starts out holding "输入你的职业", and that unedited text
+        // is rejected the same as an empty one.
+        if ((职业修改框.内容().equals( "" ) || 职业修改框.内容().equals( "输入你的职业" ) )){
             u5e94u7528u64cdu4f5c.弹出提示( "请输入职称" );
         }
         else{

@@ -78,9 +78,9 @@ public class u4feeu6539u804cu79f0u540d extends u7a97u53e3Impl {
 
     // 确认按钮逻辑：内容为空时提示，否则保存职称
     public void 确认按钮$被单击() {
-        // Only an exactly empty string is rejected. The prefilled "输入你的职称" is real content, not a
-        // hint, so confirming without editing saves that text.
-        if (修改编辑框.内容().equals("")) {
+        // The prefilled "输入你的职称" is real content, not a hint, and that unedited text is rejected the
+        // same as an empty one.
+        if (修改编辑框.内容().equals("") || 修改编辑框.内容().equals("输入你的职称")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入职称");
         } else {
             // This stores under "职称" and stays on this window. The 备注 text is never saved.
