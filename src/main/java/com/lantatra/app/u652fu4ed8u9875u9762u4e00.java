@@ -156,18 +156,24 @@ public class u652fu4ed8u9875u9762u4e00 extends u7a97u53e3Impl {
    }
 
    public void 微信支付1$支付完毕(boolean 支付结果) {
+      if(!支付结果) {
+         u5e94u7528u64cdu4f5c.弹出提示("支付未完成");
+         return;
+      }
+      this.上传资料();
       u7a97u53e3 首页窗口 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页");
       u5e94u7528u64cdu4f5c.切换窗口(首页窗口);
    }
 
    public void 确认支付按钮$被单击() {
-      this.上传资料();
       if(this.付款方式 == 1) {
          if(this.微信支付1.是否已安装微信()) {
-            this.微信支付1.生成预支付订单号(12000, "加盟服务年费", "");
+            this.微信支付1.生成预支付订单号(this.加盟费用 * 100, "加盟服务年费", "");
          } else {
             u5e94u7528u64cdu4f5c.弹出提示("未安装微信客户端");
          }
+      } else {
+         u5e94u7528u64cdu4f5c.弹出提示("暂不支持支付宝支付");
       }
 
    }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.n96.u5faeu4fe1u652fu4ed8Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
@@ -96,7 +97,7 @@ public class ApplyTest extends AppTest {
         assertFalse(showsPhoto(page, "身份证正面图案"));
     }
 
-    /** A complete 健康 application reaches 支付页面一 (600) and lands in soldalor_join; unpaid returns to 首页. */
+    /** A complete 健康 application reaches 支付页面一 (600) and lands in soldalor_join, with its order number, once paid. */
     @Test
     public void completeApplicationLandsInJoinTable() throws Exception {
         Object page = openForm("健康按钮");
@@ -122,6 +123,10 @@ public class ApplyTest extends AppTest {
         weChat.packageName = "com.tencent.mm";
         shadowOf(activity.getPackageManager()).installPackage(weChat);
         click(current(), "确认支付按钮");
+        assertEquals("支付未完成", toast());
+        assertShowing("支付页面一");
+        u5faeu4fe1u652fu4ed8Impl.setPaidForTest(true);
+        click(current(), "确认支付按钮");
         assertEquals("提交资料成功", toast());
         idle(1000);
         assertShowing("首页");
@@ -130,7 +135,7 @@ public class ApplyTest extends AppTest {
                 new File(Environment.getExternalStorageDirectory(), "qs.jpg").toPath()), Base64.NO_WRAP);
         try (Connection c = db("soldalor");
                 PreparedStatement q = c.prepareStatement("SELECT realName, IDnumber, spareTell, inviterNo,"
-                        + " education, serviceType, joinType, joinCost, workPhoto, SIDPhoto <> ''"
+                        + " education, serviceType, joinType, joinCost, workPhoto, SIDPhoto <> '', orderNo <> ''"
                         + " FROM soldalor_join WHERE myMobile = ?")) {
             q.setString(1, phone);
             try (ResultSet r = q.executeQuery()) {
@@ -145,6 +150,7 @@ public class ApplyTest extends AppTest {
                 assertEquals(600, r.getInt(8));
                 assertEquals(workPhoto, r.getString(9));
                 assertTrue(r.getBoolean(10));
+                assertTrue(r.getBoolean(11));
                 assertFalse(r.next());
             }
         }
