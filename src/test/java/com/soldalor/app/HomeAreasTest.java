@@ -88,7 +88,7 @@ public class HomeAreasTest extends AppTest {
         assertShowing("智能医疗");
     }
 
-    /** 智能生活's 再生 items open the window their caption names, and 顺风车 opens 车辆消息. */
+    /** 智能生活's 再生 items open the window their caption names, and 顺风车 opens 车辆消息 with its apply button showing. */
     @Test
     public void smartLifeItemsOpenTheirWindows() {
         click(window("首页"), "智能生活图片框");
@@ -103,6 +103,7 @@ public class HomeAreasTest extends AppTest {
         clickItem("图片列表框1", 1);
         assertShowing("车辆消息");
         assertEquals(0xFF0088FF, background(window("车辆消息"), "车辆标题"));
+        assertEquals(1f, component(window("车辆消息"), "车主招募按钮").getView().getAlpha(), 0f);
     }
 
     /** 我要出行 publishes a ride, with the picked date, time, place and people count, into soldalor_freeRide. */
