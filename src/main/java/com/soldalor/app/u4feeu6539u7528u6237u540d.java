@@ -73,9 +73,9 @@ public class u4feeu6539u7528u6237u540d extends u7a97u53e3Impl {
         } else {
             昵称名字 = 昵称修改框.内容() + "";
         }
-        // Only an upper bound is checked here. A length of 16 is accepted and 17 is rejected.
+        // Both length bounds and the first character are checked here. A length of 16 is accepted and 17 is rejected.
         // Empty input never reaches this line because of the early return above.
-        if (16 < u6587u672cu64cdu4f5c.取文本长度2(昵称名字)) {
+        if (16 < u6587u672cu64cdu4f5c.取文本长度2(昵称名字) || 4 > u6587u672cu64cdu4f5c.取文本长度2(昵称名字) || !昵称首字合法(昵称名字.charAt(0))) {
             u5e94u7528u64cdu4f5c.弹出提示("输入不正确,请重新输入");
         } else {
             // Other pages must read the nickname under this same "用户昵称" key to see the change.
@@ -83,6 +83,10 @@ public class u4feeu6539u7528u6237u540d extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("修改成功");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料"));
         }
+    }
+
+    private static boolean 昵称首字合法(char c) {
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '\u4e00' && c <= '\u9fa5');
     }
 
     public void 修改用户名$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {

@@ -57,14 +57,14 @@ public class MyPagesTest extends AppTest {
         return ((u5706u5f62u56feu7247u6846) component(window("首页"), "头像")).图像();
     }
 
-    /** 修改用户名 takes 16 characters (a Chinese one counts two), refuses 17 and empty, and 首页 shows the new name. */
+    /** 修改用户名 takes 16 characters (a Chinese one counts two), refuses 17, fewer than 4 and a digit first, and 首页 shows the new name. */
     @Test
     public void nicknameChangeShowsOnHomeAndOverLongOneIsRefused() {
         openProfile();
         assertShowing("我的页面_我的资料");
         click(window("我的页面_我的资料"), "昵称按钮");
         assertShowing("修改用户名");
-        for (String refused : new String[] {"", "一二三四五六七八a"}) {
+        for (String refused : new String[] {"", "一二三四五六七八a", "abc", "1abcd"}) {
             type(window("修改用户名"), "昵称修改框", refused);
             click(window("修改用户名"), "确认按钮");
             assertEquals("输入不正确,请重新输入", toast());
