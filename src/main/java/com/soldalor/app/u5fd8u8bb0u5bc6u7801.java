@@ -34,6 +34,8 @@ public class u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 
+	private String 已提交手机号 = "";
+
 	/**
 	 * Static and set to this in $define, so it refers to the most recently built instance.
 	 */
@@ -113,7 +115,8 @@ public class u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 	public void 提交按钮$被单击() {
 		// Both the phone number and the code are trimmed before submitting. Empty boxes are passed
 		// on as empty strings.
-		短信验证1.提交验证码(u6587u672cu64cdu4f5c.删首尾空(手机号框.内容()), u6587u672cu64cdu4f5c.删首尾空(验证码框.内容()));
+		已提交手机号 = u6587u672cu64cdu4f5c.删首尾空(手机号框.内容());
+		短信验证1.提交验证码(已提交手机号, u6587u672cu64cdu4f5c.删首尾空(验证码框.内容()));
 	}
 
 	public void 短信验证1$获取验证码完毕(boolean 结果) {
@@ -137,7 +140,7 @@ public class u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("密码为5-18位字母、数字或下划线");
 			} else if (MySQLu64cdu4f5c.MySQL_连接("http://203.0.113.10/openapi_unsafe.php", "203.0.113.10:3306", "", "", "soldalor")
 					&& MySQLu64cdu4f5c.MySQL_执行("UPDATE soldalor_user SET password = ? WHERE mobile = ?",
-							新密码框.内容(), u6587u672cu64cdu4f5c.删首尾空(手机号框.内容()))) {
+							新密码框.内容(), 已提交手机号)) {
 				u5e94u7528u64cdu4f5c.弹出提示("密码修改成功");
 				短信验证1.释放资源();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
