@@ -1913,7 +1913,7 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
 
     public void 姓名输入框$内容被改变(String 新内容) {
         int 新内容长度 = u6587u672cu64cdu4f5c.取文本长度(新内容);
-        if (u63a5u53e3u51fdu65701.是否是中文字符(新内容)) {
+        if (!u63a5u53e3u51fdu65701.是否是中文字符(新内容)) {
             u5e94u7528u64cdu4f5c.弹出提示("需要正确输入姓名");
             姓名输入框.内容("");
         }
@@ -1943,7 +1943,7 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
 
     public void 姓名输入框$失去焦点() {
 
-        if (u63a5u53e3u51fdu65701.是否是中文字符(姓名输入框.内容())) {
+        if (!u63a5u53e3u51fdu65701.是否是中文字符(姓名输入框.内容())) {
             u5e94u7528u64cdu4f5c.弹出提示("请正确填写姓名");
             姓名输入框.内容("");
         }

@@ -156,12 +156,15 @@ public class ApplyTest extends AppTest {
         }
     }
 
-    /** An invalid ID number or phone is cleared on leaving it, a landline is a valid spare phone, and 提交 says what is missing. */
+    /** An invalid name, ID number or phone is cleared on leaving it, a landline is a valid spare phone, and 提交 says what is missing. */
     @Test
-    public void invalidIdNumberOrPhoneIsRefused() throws IOException {
+    public void invalidNameIdNumberOrPhoneIsRefused() throws IOException {
         Object page = openForm("维修按钮");
         click(page, "拍照图片框");
         takePhoto(page);
+        leave(page, "姓名输入框", "Zhang San");
+        assertEquals("请正确填写姓名", toast());
+        assertEquals("", text(page, "姓名输入框"));
         leave(page, "姓名输入框", "张三");
         leave(page, "身份证输入框", "11010519491231002x");
         assertEquals("请正确填写身份证号码", toast());

@@ -78,9 +78,8 @@ public final class u63a5u53e3u51fdu65701 {
 	    if (TextUtils.isEmpty(str)) {  
 	            return result;  
 	     }  
-	     // matches() tests the whole input, so only a single character in the range U+4E00 to
-	     // U+9FA5 returns true; longer strings return false.
-	     if (!str.matches("[\u4e00-\u9fa5]")) {  
+	     // True only when every character is in the range U+4E00 to U+9FA5.
+	     if (!str.matches("[\u4e00-\u9fa5]+")) {  
 	    	 result = false;  
 	    	 }  
 	    else {  
