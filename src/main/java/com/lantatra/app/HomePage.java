@@ -363,7 +363,7 @@ public class HomePage extends u7a97u53e3Impl {
      */
     public void 设置首页() {
         窗口面板1 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (窗口面板1));
+        Objects.initializeProperties(窗口面板1);
         窗口面板1.左边(0);
         窗口面板1.顶边(0);
         窗口面板1.布局(IntegerVariant.getIntegerVariant(4));
@@ -392,7 +392,7 @@ public class HomePage extends u7a97u53e3Impl {
      */
     public void 设置发单() {
         窗口面板2 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (窗口面板2));
+        Objects.initializeProperties(窗口面板2);
         窗口面板2.左边(0);
         窗口面板2.顶边(0);
         窗口面板2.布局(IntegerVariant.getIntegerVariant(4));
@@ -426,7 +426,7 @@ public class HomePage extends u7a97u53e3Impl {
      */
     public void 设置申请() {
         窗口面板3 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (窗口面板3));
+        Objects.initializeProperties(窗口面板3);
         窗口面板3.左边(0);
         窗口面板3.顶边(0);
         窗口面板3.布局(IntegerVariant.getIntegerVariant(4));
@@ -444,7 +444,7 @@ public class HomePage extends u7a97u53e3Impl {
      */
     public void 设置接单() {
         窗口面板4 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (窗口面板4));
+        Objects.initializeProperties(窗口面板4);
         窗口面板4.左边(0);
         窗口面板4.顶边(0);
         窗口面板4.布局(IntegerVariant.getIntegerVariant(4));
@@ -462,7 +462,7 @@ public class HomePage extends u7a97u53e3Impl {
      */
     public void 设置我的() {
         窗口面板5 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (窗口面板5));
+        Objects.initializeProperties(窗口面板5);
         窗口面板5.左边(0);
         窗口面板5.顶边(0);
         窗口面板5.布局(IntegerVariant.getIntegerVariant(4));
@@ -472,11 +472,11 @@ public class HomePage extends u7a97u53e3Impl {
         窗口面板5.背景颜色(0xffffffff);
         窗口面板5.可视(true);
         下面板 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (下面板));
+        Objects.initializeProperties(下面板);
         头像 = (u5706u5f62u56feu7247u6846) new u5706u5f62u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (头像));
+        Objects.initializeProperties(头像);
         昵称 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (昵称));
+        Objects.initializeProperties(昵称);
         // Sizes scale with screen width through 取相对像素. At width 640 the factor is 2, so left 110
         // becomes 220 and the 100-wide avatar becomes 200.
         头像.左边(取相对像素(110));
@@ -621,7 +621,7 @@ public class HomePage extends u7a97u53e3Impl {
 
     public HomePage() {
         // Properties are initialised on this before $define assigns 首页 and builds the components.
-        Objects.initializeProperties((Object) (this));
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -638,7 +638,7 @@ public class HomePage extends u7a97u53e3Impl {
         首页.显示方式(1);
         首页.可否滚动(false);
         招商广告 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(首页);
-        Objects.initializeProperties((Object) (招商广告));
+        Objects.initializeProperties(招商广告);
         招商广告.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(
                         IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -654,7 +654,7 @@ public class HomePage extends u7a97u53e3Impl {
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         招商广告.可视(true);
         底部面板 = (u9762u677f) new u9762u677fImpl(首页);
-        Objects.initializeProperties((Object) (底部面板));
+        Objects.initializeProperties(底部面板);
         底部面板.布局(IntegerVariant.getIntegerVariant(4));
         底部面板.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(
@@ -672,7 +672,7 @@ public class HomePage extends u7a97u53e3Impl {
         底部面板.背景颜色(0xffffffff);
         底部面板.可视(true);
         窗口滑动页面框 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(首页);
-        Objects.initializeProperties((Object) (窗口滑动页面框));
+        Objects.initializeProperties(窗口滑动页面框);
         窗口滑动页面框.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(
                         IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -688,7 +688,7 @@ public class HomePage extends u7a97u53e3Impl {
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         窗口滑动页面框.可视(true);
         信息按钮 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (信息按钮));
+        Objects.initializeProperties(信息按钮);
         信息按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         信息按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(
@@ -712,7 +712,7 @@ public class HomePage extends u7a97u53e3Impl {
         信息按钮.透明度(255);
         信息按钮.可视(true);
         首页标题 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (首页标题));
+        Objects.initializeProperties(首页标题);
         首页标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
@@ -733,7 +733,7 @@ public class HomePage extends u7a97u53e3Impl {
         首页标题.透明度(255);
         首页标题.可视(true);
         智能家居图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (智能家居图片框));
+        Objects.initializeProperties(智能家居图片框);
         智能家居图片框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Tile grid: the left column (0..0.363 wide) holds 0.268-high tiles at 0.367 and 0.64. The
@@ -752,7 +752,7 @@ public class HomePage extends u7a97u53e3Impl {
         智能家居图片框.图像("jiaju.png");
         智能家居图片框.可视(true);
         智能家政图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (智能家政图片框));
+        Objects.initializeProperties(智能家政图片框);
         智能家政图片框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         智能家政图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(
@@ -768,7 +768,7 @@ public class HomePage extends u7a97u53e3Impl {
         智能家政图片框.图像("jiazheng.png");
         智能家政图片框.可视(true);
         智能生活图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (智能生活图片框));
+        Objects.initializeProperties(智能生活图片框);
         智能生活图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         智能生活图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(
@@ -784,7 +784,7 @@ public class HomePage extends u7a97u53e3Impl {
         智能生活图片框.图像("shenhuo.png");
         智能生活图片框.可视(true);
         智能医疗图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (智能医疗图片框));
+        Objects.initializeProperties(智能医疗图片框);
         智能医疗图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         智能医疗图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(
@@ -800,7 +800,7 @@ public class HomePage extends u7a97u53e3Impl {
         智能医疗图片框.图像("yiliao.png");
         智能医疗图片框.可视(true);
         智能教育图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (智能教育图片框));
+        Objects.initializeProperties(智能教育图片框);
         智能教育图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         智能教育图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.732).mul(
@@ -816,7 +816,7 @@ public class HomePage extends u7a97u53e3Impl {
         智能教育图片框.图像("jiaoyu.png");
         智能教育图片框.可视(true);
         广告移动框 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(首页);
-        Objects.initializeProperties((Object) (广告移动框));
+        Objects.initializeProperties(广告移动框);
         广告移动框.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0).mul(
                         IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -832,11 +832,11 @@ public class HomePage extends u7a97u53e3Impl {
                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         广告移动框.可视(true);
         时钟1 = (u65f6u949f) new u65f6u949fImpl(首页);
-        Objects.initializeProperties((Object) (时钟1));
+        Objects.initializeProperties(时钟1);
         // Period 0 here; the 2000 ms period is set only in 首页$创建完毕.
         时钟1.时钟周期(0);
         我的图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (我的图片框));
+        Objects.initializeProperties(我的图片框);
         我的图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我的图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(
@@ -852,7 +852,7 @@ public class HomePage extends u7a97u53e3Impl {
         我的图片框.图像("Atubiao5.png");
         我的图片框.可视(true);
         接单图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (接单图片框));
+        Objects.initializeProperties(接单图片框);
         接单图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         接单图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(
@@ -868,7 +868,7 @@ public class HomePage extends u7a97u53e3Impl {
         接单图片框.图像("Atubiao4.png");
         接单图片框.可视(true);
         申请图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (申请图片框));
+        Objects.initializeProperties(申请图片框);
         申请图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         申请图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(
@@ -884,7 +884,7 @@ public class HomePage extends u7a97u53e3Impl {
         申请图片框.图像("Atubiao3.png");
         申请图片框.可视(true);
         首页图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (首页图片框));
+        Objects.initializeProperties(首页图片框);
         首页图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(
@@ -900,7 +900,7 @@ public class HomePage extends u7a97u53e3Impl {
         首页图片框.图像("Atubiao1.png");
         首页图片框.可视(true);
         我的标签 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (我的标签));
+        Objects.initializeProperties(我的标签);
         我的标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         我的标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(
@@ -921,7 +921,7 @@ public class HomePage extends u7a97u53e3Impl {
         我的标签.透明度(255);
         我的标签.可视(true);
         接单标签 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (接单标签));
+        Objects.initializeProperties(接单标签);
         接单标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         接单标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(
@@ -942,7 +942,7 @@ public class HomePage extends u7a97u53e3Impl {
         接单标签.透明度(255);
         接单标签.可视(true);
         申请标签 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (申请标签));
+        Objects.initializeProperties(申请标签);
         申请标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         申请标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(
@@ -963,7 +963,7 @@ public class HomePage extends u7a97u53e3Impl {
         申请标签.透明度(255);
         申请标签.可视(true);
         首页标签 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (首页标签));
+        Objects.initializeProperties(首页标签);
         首页标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(
@@ -984,7 +984,7 @@ public class HomePage extends u7a97u53e3Impl {
         首页标签.透明度(255);
         首页标签.可视(true);
         我的按钮 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (我的按钮));
+        Objects.initializeProperties(我的按钮);
         // The five nav buttons are 0.188 wide at left 0, 0.2, 0.4, 0.6 and 0.8. Each spans the
         // 0.094-wide icon and label pair beneath it; for example, 首页 covers 0..0.188 around the
         // icon at 0.047..0.141. Their vertical span, 0.912..1.0, covers icons at 0.921 and labels
@@ -1014,7 +1014,7 @@ public class HomePage extends u7a97u53e3Impl {
         我的按钮.透明度(0);
         我的按钮.可视(true);
         接单按钮 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (接单按钮));
+        Objects.initializeProperties(接单按钮);
         接单按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         接单按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(
@@ -1038,7 +1038,7 @@ public class HomePage extends u7a97u53e3Impl {
         接单按钮.透明度(0);
         接单按钮.可视(true);
         申请按钮 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (申请按钮));
+        Objects.initializeProperties(申请按钮);
         申请按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         申请按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(
@@ -1062,7 +1062,7 @@ public class HomePage extends u7a97u53e3Impl {
         申请按钮.透明度(0);
         申请按钮.可视(true);
         首页按钮 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (首页按钮));
+        Objects.initializeProperties(首页按钮);
         首页按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(
@@ -1086,7 +1086,7 @@ public class HomePage extends u7a97u53e3Impl {
         首页按钮.透明度(0);
         首页按钮.可视(true);
         地址显示框 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(首页);
-        Objects.initializeProperties((Object) (地址显示框));
+        Objects.initializeProperties(地址显示框);
         地址显示框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         地址显示框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(
@@ -1110,7 +1110,7 @@ public class HomePage extends u7a97u53e3Impl {
         地址显示框.透明度(255);
         地址显示框.可视(true);
         下箭头 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (下箭头));
+        Objects.initializeProperties(下箭头);
         下箭头.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下箭头.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(
@@ -1134,7 +1134,7 @@ public class HomePage extends u7a97u53e3Impl {
         下箭头.透明度(255);
         下箭头.可视(true);
         发单图片框 = (u56feu7247u6846) new u56feu7247u6846Impl(首页);
-        Objects.initializeProperties((Object) (发单图片框));
+        Objects.initializeProperties(发单图片框);
         发单图片框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         发单图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(
@@ -1150,7 +1150,7 @@ public class HomePage extends u7a97u53e3Impl {
         发单图片框.图像("Atubiao2.png");
         发单图片框.可视(true);
         发单标签 = (u6807u7b7e) new u6807u7b7eImpl(首页);
-        Objects.initializeProperties((Object) (发单标签));
+        Objects.initializeProperties(发单标签);
         发单标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         发单标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.958).mul(
@@ -1171,7 +1171,7 @@ public class HomePage extends u7a97u53e3Impl {
         发单标签.透明度(255);
         发单标签.可视(true);
         发单按钮 = (u6309u94ae) new u6309u94aeImpl(首页);
-        Objects.initializeProperties((Object) (发单按钮));
+        Objects.initializeProperties(发单按钮);
         发单按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(
                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         发单按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(

@@ -106,8 +106,8 @@ public class LoginPage extends u7a97u53e3Impl {
 
 
 	public void 登录$创建完毕() {
-		u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl)(Object) new RegisterPage());
-		u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl)(Object) new u5fd8u8bb0u5bc6u7801());
+		u5e94u7528u64cdu4f5c.保存窗口("注册", (u7a97u53e3Impl) new RegisterPage());
+		u5e94u7528u64cdu4f5c.保存窗口("忘记密码", (u7a97u53e3Impl) new u5fd8u8bb0u5bc6u7801());
 		注册按钮.背景颜色(0);
 		忘记密码按钮.背景颜色(0);
 		// 未登录时首页与各下单页面读取此对话框
@@ -199,7 +199,7 @@ public class LoginPage extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 登录
-		登录 = (u7a97u53e3)(Object)  (u7a97u53e3)(Object) this;
+		登录 = (u7a97u53e3) this;
 		登录.标题("E4A");
 		登录.背景颜色(-1);
 		登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -208,7 +208,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 图片框4
 		final u56feu7247u6846Impl 图片框4实现 = new u56feu7247u6846Impl(登录);
 		Objects.initializeProperties(图片框4实现);
-		图片框4 = (u56feu7247u6846)(Object)  (u56feu7247u6846)(Object) 图片框4实现;
+		图片框4 = (u56feu7247u6846) 图片框4实现;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-(0.522)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-(0.352)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 账号框
 		final u7f16u8f91u6846Impl 账号框实现 = new u7f16u8f91u6846Impl(登录);
 		Objects.initializeProperties(账号框实现);
-		账号框 = (u7f16u8f91u6846)(Object)  (u7f16u8f91u6846)(Object) 账号框实现;
+		账号框 = (u7f16u8f91u6846) 账号框实现;
 		账号框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		账号框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.33)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		账号框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 密码框
 		final u5bc6u7801u7f16u8f91u6846Impl 密码框实现 = new u5bc6u7801u7f16u8f91u6846Impl(登录);
 		Objects.initializeProperties(密码框实现);
-		密码框 = (u5bc6u7801u7f16u8f91u6846)(Object)  (u5bc6u7801u7f16u8f91u6846)(Object) 密码框实现;
+		密码框 = (u5bc6u7801u7f16u8f91u6846) 密码框实现;
 		密码框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.462)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		密码框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,7 +260,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 账号标
 		final u753bu677fImpl 账号标实现 = new u753bu677fImpl(登录);
 		Objects.initializeProperties(账号标实现);
-		账号标 = (u753bu677f)(Object)  (u753bu677f)(Object) 账号标实现;
+		账号标 = (u753bu677f) 账号标实现;
 		账号标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		账号标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.33)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		账号标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.156)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +277,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 密码标
 		final u56feu7247u6846Impl 密码标实现 = new u56feu7247u6846Impl(登录);
 		Objects.initializeProperties(密码标实现);
-		密码标 = (u56feu7247u6846)(Object)  (u56feu7247u6846)(Object) 密码标实现;
+		密码标 = (u56feu7247u6846) 密码标实现;
 		密码标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.462)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		密码标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.156)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,7 +289,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 登录按钮
 		final u6309u94aeImpl 登录按钮实现 = new u6309u94aeImpl(登录);
 		Objects.initializeProperties(登录按钮实现);
-		登录按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 登录按钮实现;
+		登录按钮 = (u6309u94ae) 登录按钮实现;
 		登录按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.219)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		登录按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.611)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		登录按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.563)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,7 +309,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 忘记密码按钮
 		final u6309u94aeImpl 忘记密码按钮实现 = new u6309u94aeImpl(登录);
 		Objects.initializeProperties(忘记密码按钮实现);
-		忘记密码按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 忘记密码按钮实现;
+		忘记密码按钮 = (u6309u94ae) 忘记密码按钮实现;
 		忘记密码按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		忘记密码按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.791)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		忘记密码按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,7 +329,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 注册按钮
 		final u6309u94aeImpl 注册按钮实现 = new u6309u94aeImpl(登录);
 		Objects.initializeProperties(注册按钮实现);
-		注册按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 注册按钮实现;
+		注册按钮 = (u6309u94ae) 注册按钮实现;
 		注册按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.594)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		注册按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.791)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		注册按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,16 +349,16 @@ public class LoginPage extends u7a97u53e3Impl {
 		// MySQL数据库1
 		final MySQLu6570u636eu5e93Impl MySQL数据库1实现 = new MySQLu6570u636eu5e93Impl(登录);
 		Objects.initializeProperties(MySQL数据库1实现);
-		MySQL数据库1 = (MySQLu6570u636eu5e93)(Object)  (MySQLu6570u636eu5e93)(Object) MySQL数据库1实现;
+		MySQL数据库1 = (MySQLu6570u636eu5e93) MySQL数据库1实现;
 		// 时钟1
 		final u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(登录);
 		Objects.initializeProperties(时钟1实现);
-		时钟1 = (u65f6u949f)(Object)  (u65f6u949f)(Object) 时钟1实现;
+		时钟1 = (u65f6u949f) 时钟1实现;
 		时钟1.时钟周期(0);
 		// 标签1
 		final u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(登录);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)(Object)  (u6807u7b7e)(Object) 标签1实现;
+		标签1 = (u6807u7b7e) 标签1实现;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 登录标题
 		final u6807u7b7eImpl 登录标题实现 = new u6807u7b7eImpl(登录);
 		Objects.initializeProperties(登录标题实现);
-		登录标题 = (u6807u7b7e)(Object)  (u6807u7b7e)(Object) 登录标题实现;
+		登录标题 = (u6807u7b7e) 登录标题实现;
 		登录标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		登录标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		登录标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 登录提示面板 (只在登录弹出对话框中显示)
 		final u9762u677fImpl 登录提示面板实现 = new u9762u677fImpl(登录);
 		Objects.initializeProperties(登录提示面板实现);
-		登录提示面板 = (u9762u677f)(Object)  (u9762u677f)(Object) 登录提示面板实现;
+		登录提示面板 = (u9762u677f) 登录提示面板实现;
 		登录提示面板.布局(IntegerVariant.getIntegerVariant(4));
 		登录提示面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		登录提示面板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -403,7 +403,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 登录提示标签
 		final u6807u7b7eImpl 登录提示标签实现 = new u6807u7b7eImpl(登录提示面板);
 		Objects.initializeProperties(登录提示标签实现);
-		登录提示标签 = (u6807u7b7e)(Object)  (u6807u7b7e)(Object) 登录提示标签实现;
+		登录提示标签 = (u6807u7b7e) 登录提示标签实现;
 		登录提示标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		登录提示标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.022)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		登录提示标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.813)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 提示登录按钮
 		final u6309u94aeImpl 提示登录按钮实现 = new u6309u94aeImpl(登录提示面板);
 		Objects.initializeProperties(提示登录按钮实现);
-		提示登录按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 提示登录按钮实现;
+		提示登录按钮 = (u6309u94ae) 提示登录按钮实现;
 		提示登录按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		提示登录按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		提示登录按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,7 +425,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 提示取消按钮
 		final u6309u94aeImpl 提示取消按钮实现 = new u6309u94aeImpl(登录提示面板);
 		Objects.initializeProperties(提示取消按钮实现);
-		提示取消按钮 = (u6309u94ae)(Object)  (u6309u94ae)(Object) 提示取消按钮实现;
+		提示取消按钮 = (u6309u94ae) 提示取消按钮实现;
 		提示取消按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		提示取消按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		提示取消按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.406)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -435,7 +435,7 @@ public class LoginPage extends u7a97u53e3Impl {
 		// 登录弹出对话框
 		final u9ad8u7ea7u5bf9u8bddu6846Impl 登录弹出对话框实现 = new u9ad8u7ea7u5bf9u8bddu6846Impl(登录);
 		Objects.initializeProperties(登录弹出对话框实现);
-		登录弹出对话框 = (u9ad8u7ea7u5bf9u8bddu6846)(Object)  (u9ad8u7ea7u5bf9u8bddu6846)(Object) 登录弹出对话框实现;
+		登录弹出对话框 = (u9ad8u7ea7u5bf9u8bddu6846) 登录弹出对话框实现;
 		EventDispatcher.registerEvent(this, "忘记密码按钮", "被单击");
 		EventDispatcher.registerEvent(this, "提示登录按钮", "被单击");
 		EventDispatcher.registerEvent(this, "提示取消按钮", "被单击");

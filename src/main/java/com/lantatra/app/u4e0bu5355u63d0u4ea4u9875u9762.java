@@ -257,7 +257,7 @@ public class u4e0bu5355u63d0u4ea4u9875u9762 extends u7a97u53e3Impl {
       // The dialog takes the panel's width and height as they are at this point. Those sizes are
       // set in $define, and the three children must be added before this call. Resizing the panel
       // later does not resize the dialog.
-      this.支付方式高级对话框.初始化((Object)this.支付方式面板, this.支付方式面板.宽度(), this.支付方式面板.高度());
+      this.支付方式高级对话框.初始化(this.支付方式面板, this.支付方式面板.宽度(), this.支付方式面板.高度());
       this.定位.背景颜色(0);
    }
 

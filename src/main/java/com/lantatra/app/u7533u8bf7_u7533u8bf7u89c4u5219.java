@@ -241,7 +241,7 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219 extends u7a97u53e3Impl {
         申请框架.添加组件((ViewComponent) 商家按钮);
         // Publishes the frame under the key "申请框架". Any lookup through the shared object store
         // must use this exact key.
-        u5e94u7528u64cdu4f5c.保存对象("申请框架", (Object) 申请框架);
+        u5e94u7528u64cdu4f5c.保存对象("申请框架", 申请框架);
 
     }
 

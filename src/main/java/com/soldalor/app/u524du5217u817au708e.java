@@ -191,9 +191,9 @@ public class u524du5217u817au708e extends u7a97u53e3Impl {
 		}
 
 		// Keep these registrations after every control is created and before the 创建完毕 calls below.
-		EventDispatcher.registerEvent((Object)this, "前列腺炎", "按下某键");
-		EventDispatcher.registerEvent((Object)this, "前列腺炎", "创建完毕");
-		EventDispatcher.registerEvent((Object)this, "返回按钮", "被单击");
+		EventDispatcher.registerEvent(this, "前列腺炎", "按下某键");
+		EventDispatcher.registerEvent(this, "前列腺炎", "创建完毕");
+		EventDispatcher.registerEvent(this, "返回按钮", "被单击");
 		/**创建完毕**/
 		前列腺炎.创建完毕();
 		前列腺炎标题2.创建完毕();

@@ -1524,7 +1524,7 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
         上传图片面板1.添加组件((ViewComponent) 拍照按钮);
         // This must follow the 添加组件 calls so the dialog receives the filled panel. It takes the
         // panel's size from $define: 0.875 of screen width and 0.176 of usable height.
-        上传图片高级对话框.初始化((Object) 上传图片面板1, 上传图片面板1.宽度(), 上传图片面板1.高度());
+        上传图片高级对话框.初始化(上传图片面板1, 上传图片面板1.宽度(), 上传图片面板1.高度());
 
 
         // Overrides the top of 0 from $define, placing the frame 80 above its container's top
