@@ -120,9 +120,9 @@ public class u518du751fu5bb6u7528u7535u5668 extends u7a97u53e3Impl
 		再生家用电器标题.字体大小((float)15);
 		再生家用电器标题.透明度(255);
 		再生家用电器标题.可视(true);
-		u6309u94aeImpl impl1 = new u6309u94aeImpl(再生家用电器);
-		Objects.initializeProperties(impl1);
-		返回按钮 = impl1;
+		u6309u94aeImpl 返回按钮Impl = new u6309u94aeImpl(再生家用电器);
+		Objects.initializeProperties(返回按钮Impl);
+		返回按钮 = 返回按钮Impl;
 		返回按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		返回按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

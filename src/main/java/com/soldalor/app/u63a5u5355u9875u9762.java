@@ -80,9 +80,9 @@ public class u63a5u5355u9875u9762 extends u7a97u53e3Impl {
 		this.接单底板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.接单底板.背景颜色((int)-1);
 		this.接单底板.可视(true);
-		u5206u7ec4u5217u8868u6846Impl impl1 = new u5206u7ec4u5217u8868u6846Impl(this.接单页面);
-		Objects.initializeProperties(impl1);
-		this.接单列表框 = (u5206u7ec4u5217u8868u6846)impl1;
+		u5206u7ec4u5217u8868u6846Impl 接单列表框Impl = new u5206u7ec4u5217u8868u6846Impl(this.接单页面);
+		Objects.initializeProperties(接单列表框Impl);
+		this.接单列表框 = (u5206u7ec4u5217u8868u6846)接单列表框Impl;
 		this.接单列表框.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list's top fraction, 0.088, equals the title's height fraction, so the list begins
 		// where the title ends. With 1840 usable, both are 161.92 before 取整.
@@ -106,9 +106,9 @@ public class u63a5u5355u9875u9762 extends u7a97u53e3Impl {
 		this.接单列表框.背景图片("");
 		this.接单列表框.可视(true);
 		this.接单列表框.显示子项按钮(true);
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(this.接单页面);
-		Objects.initializeProperties(impl2);
-		this.接单标题 = (u6807u7b7e)impl2;
+		u6807u7b7eImpl 接单标题Impl = new u6807u7b7eImpl(this.接单页面);
+		Objects.initializeProperties(接单标题Impl);
+		this.接单标题 = (u6807u7b7e)接单标题Impl;
 		this.接单标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.接单标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.接单标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -153,9 +153,9 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
         this.背景框.字体大小(9.0f);
         this.背景框.透明度(255);
         this.背景框.可视(true);
-        u6807u7b7eImpl impl1 = new u6807u7b7eImpl(申请_申请规则_保洁);
-        Objects.initializeProperties(impl1);
-        this.保洁规则标题 = (u6807u7b7e) impl1;
+        u6807u7b7eImpl 保洁规则标题Impl = new u6807u7b7eImpl(申请_申请规则_保洁);
+        Objects.initializeProperties(保洁规则标题Impl);
+        this.保洁规则标题 = (u6807u7b7e) 保洁规则标题Impl;
         this.保洁规则标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.保洁规则标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -176,9 +176,9 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
         this.保洁规则标题.字体大小(15.0f);
         this.保洁规则标题.透明度(255);
         this.保洁规则标题.可视(true);
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(申请_申请规则_保洁);
-        Objects.initializeProperties(impl2);
-        this.返回按钮 = (u6309u94ae) impl2;
+        u6309u94aeImpl 返回按钮Impl = new u6309u94aeImpl(申请_申请规则_保洁);
+        Objects.initializeProperties(返回按钮Impl);
+        this.返回按钮 = (u6309u94ae) 返回按钮Impl;
         this.返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -201,9 +201,9 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
         this.返回按钮.可用(true);
         this.返回按钮.透明度(255);
         this.返回按钮.可视(true);
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(申请_申请规则_保洁);
-        Objects.initializeProperties(impl3);
-        this.保洁文本框 = (u6807u7b7e) impl3;
+        u6807u7b7eImpl 保洁文本框Impl = new u6807u7b7eImpl(申请_申请规则_保洁);
+        Objects.initializeProperties(保洁文本框Impl);
+        this.保洁文本框 = (u6807u7b7e) 保洁文本框Impl;
         // Left 0.047 plus width 0.906 is 0.953, leaving an equal 0.047 margin on the right. 返回按钮
         // and 下一步按钮 share the same left offset.
         this.保洁文本框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
@@ -226,9 +226,9 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
         this.保洁文本框.字体大小(9.0f);
         this.保洁文本框.透明度(255);
         this.保洁文本框.可视(true);
-        u9009u62e9u6846Impl impl4 = new u9009u62e9u6846Impl(申请_申请规则_保洁);
-        Objects.initializeProperties(impl4);
-        this.同意选择框 = (u9009u62e9u6846) impl4;
+        u9009u62e9u6846Impl 同意选择框Impl = new u9009u62e9u6846Impl(申请_申请规则_保洁);
+        Objects.initializeProperties(同意选择框Impl);
+        this.同意选择框 = (u9009u62e9u6846) 同意选择框Impl;
         this.同意选择框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Shares its top and width with 背景框, so the checkbox sits inside that band.
@@ -251,9 +251,9 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
         this.同意选择框.选中(false);
         this.同意选择框.透明度(255);
         this.同意选择框.可视(true);
-        u6309u94aeImpl impl5 = new u6309u94aeImpl(申请_申请规则_保洁);
-        Objects.initializeProperties(impl5);
-        this.下一步按钮 = (u6309u94ae) impl5;
+        u6309u94aeImpl 下一步按钮Impl = new u6309u94aeImpl(申请_申请规则_保洁);
+        Objects.initializeProperties(下一步按钮Impl);
+        this.下一步按钮 = (u6309u94ae) 下一步按钮Impl;
         this.下一步按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.914 plus height 0.077 ends at 0.991 of the usable height.
