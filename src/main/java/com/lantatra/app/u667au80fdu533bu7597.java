@@ -169,9 +169,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         智能医疗.布局(IntegerVariant.getIntegerVariant(4));
         智能医疗.显示方式(1);
         智能医疗.可否滚动(false);
-        u7f16u8f91u6846Impl t1 = new u7f16u8f91u6846Impl(智能医疗);
-        Objects.initializeProperties(t1);
-        搜索框 = (u7f16u8f91u6846)t1;
+        u7f16u8f91u6846Impl 搜索框Impl = new u7f16u8f91u6846Impl(智能医疗);
+        Objects.initializeProperties(搜索框Impl);
+        搜索框 = (u7f16u8f91u6846)搜索框Impl;
         // 搜索框 spans 0.047 to 0.953 of the width. 搜索标签 (0.175 to 0.95) and 搜索按钮 (0.072 to 0.166)
         // both sit inside it.
         搜索框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,9 +195,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         搜索框.背景图片2(R.drawable.shousuo);
         搜索框.透明度(255);
         搜索框.可视(true);
-        u7f16u8f91u6846Impl t2 = new u7f16u8f91u6846Impl(智能医疗);
-        Objects.initializeProperties(t2);
-        搜索标签 = (u7f16u8f91u6846)t2;
+        u7f16u8f91u6846Impl 搜索标签Impl = new u7f16u8f91u6846Impl(智能医疗);
+        Objects.initializeProperties(搜索标签Impl);
+        搜索标签 = (u7f16u8f91u6846)搜索标签Impl;
         搜索标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         搜索标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,9 +216,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         搜索标签.背景图片("");
         搜索标签.透明度(255);
         搜索标签.可视(true);
-        u6309u94aeImpl t3 = new u6309u94aeImpl(智能医疗);
-        Objects.initializeProperties(t3);
-        搜索按钮 = (u6309u94ae)t3;
+        u6309u94aeImpl 搜索按钮Impl = new u6309u94aeImpl(智能医疗);
+        Objects.initializeProperties(搜索按钮Impl);
+        搜索按钮 = (u6309u94ae)搜索按钮Impl;
         搜索按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         搜索按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,9 +237,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         搜索按钮.可视(true);
         // The four labels start at 0, 0.25, 0.5 and 0.75 of the width, each 0.25 wide, so together
         // they tile the full width.
-        u6807u7b7eImpl t4 = new u6807u7b7eImpl(智能医疗);
-        Objects.initializeProperties(t4);
-        找医生标签 = (u6807u7b7e)t4;
+        u6807u7b7eImpl 找医生标签Impl = new u6807u7b7eImpl(智能医疗);
+        Objects.initializeProperties(找医生标签Impl);
+        找医生标签 = (u6807u7b7e)找医生标签Impl;
         // A factor of 0 gives left 0 on any screen width.
         找医生标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         找医生标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -254,9 +254,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找医生标签.字体大小(10.0F);
         找医生标签.透明度(255);
         找医生标签.可视(true);
-        u6807u7b7eImpl t5 = new u6807u7b7eImpl(智能医疗);
-        Objects.initializeProperties(t5);
-        找药品标签 = (u6807u7b7e)t5;
+        u6807u7b7eImpl 找药品标签Impl = new u6807u7b7eImpl(智能医疗);
+        Objects.initializeProperties(找药品标签Impl);
+        找药品标签 = (u6807u7b7e)找药品标签Impl;
         找药品标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         找药品标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         找药品标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,9 +270,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找药品标签.字体大小(10.0F);
         找药品标签.透明度(255);
         找药品标签.可视(true);
-        u6807u7b7eImpl t6 = new u6807u7b7eImpl(智能医疗);
-        Objects.initializeProperties(t6);
-        查疾病标签 = (u6807u7b7e)t6;
+        u6807u7b7eImpl 查疾病标签Impl = new u6807u7b7eImpl(智能医疗);
+        Objects.initializeProperties(查疾病标签Impl);
+        查疾病标签 = (u6807u7b7e)查疾病标签Impl;
         查疾病标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查疾病标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         查疾病标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,9 +286,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         查疾病标签.字体大小(10.0F);
         查疾病标签.透明度(255);
         查疾病标签.可视(true);
-        u6807u7b7eImpl t7 = new u6807u7b7eImpl(智能医疗);
-        Objects.initializeProperties(t7);
-        看科普标签 = (u6807u7b7e)t7;
+        u6807u7b7eImpl 看科普标签Impl = new u6807u7b7eImpl(智能医疗);
+        Objects.initializeProperties(看科普标签Impl);
+        看科普标签 = (u6807u7b7e)看科普标签Impl;
         看科普标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         看科普标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         看科普标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,9 +304,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         看科普标签.可视(true);
         // The pictures are 0.125 wide at 0.059, 0.309, 0.559 and 0.809. Each one's centre (0.059 +
         // 0.0625 = 0.1215) lies close to the centre of its quarter column (0.125).
-        u56feu7247u6846Impl t8 = new u56feu7247u6846Impl(智能医疗);
-        Objects.initializeProperties(t8);
-        找医生图片框 = (u56feu7247u6846)t8;
+        u56feu7247u6846Impl 找医生图片框Impl = new u56feu7247u6846Impl(智能医疗);
+        Objects.initializeProperties(找医生图片框Impl);
+        找医生图片框 = (u56feu7247u6846)找医生图片框Impl;
         找医生图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         找医生图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         找医生图片框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,9 +315,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找医生图片框.显示方式(1);
         找医生图片框.图像("yl_zhaoyisheng.png");
         找医生图片框.可视(true);
-        u56feu7247u6846Impl t9 = new u56feu7247u6846Impl(智能医疗);
-        Objects.initializeProperties(t9);
-        找药品图片框 = (u56feu7247u6846)t9;
+        u56feu7247u6846Impl 找药品图片框Impl = new u56feu7247u6846Impl(智能医疗);
+        Objects.initializeProperties(找药品图片框Impl);
+        找药品图片框 = (u56feu7247u6846)找药品图片框Impl;
         找药品图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         找药品图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         找药品图片框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,9 +326,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找药品图片框.显示方式(1);
         找药品图片框.图像("yl_zhaoyaoping.png");
         找药品图片框.可视(true);
-        u56feu7247u6846Impl t10 = new u56feu7247u6846Impl(智能医疗);
-        Objects.initializeProperties(t10);
-        擦疾病图片框 = (u56feu7247u6846)t10;
+        u56feu7247u6846Impl 擦疾病图片框Impl = new u56feu7247u6846Impl(智能医疗);
+        Objects.initializeProperties(擦疾病图片框Impl);
+        擦疾病图片框 = (u56feu7247u6846)擦疾病图片框Impl;
         擦疾病图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         擦疾病图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         擦疾病图片框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,9 +337,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         擦疾病图片框.显示方式(1);
         擦疾病图片框.图像("yl_kanjibing.png");
         擦疾病图片框.可视(true);
-        u56feu7247u6846Impl t11 = new u56feu7247u6846Impl(智能医疗);
-        Objects.initializeProperties(t11);
-        看科普图片框 = (u56feu7247u6846)t11;
+        u56feu7247u6846Impl 看科普图片框Impl = new u56feu7247u6846Impl(智能医疗);
+        Objects.initializeProperties(看科普图片框Impl);
+        看科普图片框 = (u56feu7247u6846)看科普图片框Impl;
         看科普图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         看科普图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         看科普图片框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,9 +351,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         // Each button is fully transparent and has no image. Its rectangle, from 0.123 to 0.259 of
         // the height, covers both the picture (0.123 to 0.2) and the label (0.189 to 0.248) of its
         // column.
-        u6309u94aeImpl t12 = new u6309u94aeImpl(智能医疗);
-        Objects.initializeProperties(t12);
-        找医生按钮 = (u6309u94ae)t12;
+        u6309u94aeImpl 找医生按钮Impl = new u6309u94aeImpl(智能医疗);
+        Objects.initializeProperties(找医生按钮Impl);
+        找医生按钮 = (u6309u94ae)找医生按钮Impl;
         找医生按钮.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         找医生按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         找医生按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,9 +370,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找医生按钮.可用(true);
         找医生按钮.透明度(0);
         找医生按钮.可视(true);
-        u6309u94aeImpl t13 = new u6309u94aeImpl(智能医疗);
-        Objects.initializeProperties(t13);
-        找药品按钮 = (u6309u94ae)t13;
+        u6309u94aeImpl 找药品按钮Impl = new u6309u94aeImpl(智能医疗);
+        Objects.initializeProperties(找药品按钮Impl);
+        找药品按钮 = (u6309u94ae)找药品按钮Impl;
         找药品按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         找药品按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         找药品按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,9 +389,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找药品按钮.可用(true);
         找药品按钮.透明度(0);
         找药品按钮.可视(true);
-        u6309u94aeImpl t14 = new u6309u94aeImpl(智能医疗);
-        Objects.initializeProperties(t14);
-        查疾病按钮 = (u6309u94ae)t14;
+        u6309u94aeImpl 查疾病按钮Impl = new u6309u94aeImpl(智能医疗);
+        Objects.initializeProperties(查疾病按钮Impl);
+        查疾病按钮 = (u6309u94ae)查疾病按钮Impl;
         查疾病按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查疾病按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         查疾病按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,9 +408,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         查疾病按钮.可用(true);
         查疾病按钮.透明度(0);
         查疾病按钮.可视(true);
-        u6309u94aeImpl t15 = new u6309u94aeImpl(智能医疗);
-        Objects.initializeProperties(t15);
-        看科普按钮 = (u6309u94ae)t15;
+        u6309u94aeImpl 看科普按钮Impl = new u6309u94aeImpl(智能医疗);
+        Objects.initializeProperties(看科普按钮Impl);
+        看科普按钮 = (u6309u94ae)看科普按钮Impl;
         看科普按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         看科普按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         看科普按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,9 +429,9 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         看科普按钮.可视(true);
         // This is a thin full-width bar: 0.004 × 1848 ≈ 7 px at height 0.251, just below the
         // button row that ends at 0.259.
-        u6807u7b7eImpl t16 = new u6807u7b7eImpl(智能医疗);
-        Objects.initializeProperties(t16);
-        下划线1 = (u6807u7b7e)t16;
+        u6807u7b7eImpl 下划线1Impl = new u6807u7b7eImpl(智能医疗);
+        Objects.initializeProperties(下划线1Impl);
+        下划线1 = (u6807u7b7e)下划线1Impl;
         下划线1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下划线1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // A factor of 1 makes the width equal to the screen width.

@@ -167,9 +167,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         绑定主机页面.布局(IntegerVariant.getIntegerVariant(4));
         绑定主机页面.显示方式(1);
         绑定主机页面.可否滚动(false);
-        u6807u7b7eImpl tempThis1 = new u6807u7b7eImpl(绑定主机页面);
-		Objects.initializeProperties(tempThis1);
-		返回文字 = (u6807u7b7e)tempThis1;
+        u6807u7b7eImpl 返回文字Impl = new u6807u7b7eImpl(绑定主机页面);
+		Objects.initializeProperties(返回文字Impl);
+		返回文字 = (u6807u7b7e)返回文字Impl;
         // Horizontal positions and sizes are fractions of the screen width. On a 1080-wide screen,
         // 0.047 × 1080 = 50.76, which 取整 turns into a whole pixel value.
         返回文字.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,17 +187,17 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         返回文字.字体大小(9.0f);
         返回文字.透明度(255);
         返回文字.可视(true);
-        u5706u5f62u56feu7247u6846Impl tempThis2 = new u5706u5f62u56feu7247u6846Impl(绑定主机页面);
-		Objects.initializeProperties(tempThis2);
-		头像 = (u5706u5f62u56feu7247u6846)tempThis2;
+        u5706u5f62u56feu7247u6846Impl 头像Impl = new u5706u5f62u56feu7247u6846Impl(绑定主机页面);
+		Objects.initializeProperties(头像Impl);
+		头像 = (u5706u5f62u56feu7247u6846)头像Impl;
         头像.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         头像.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         头像.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         头像.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         头像.可视(true);
-        u6807u7b7eImpl tempThis3 = new u6807u7b7eImpl(绑定主机页面);
-		Objects.initializeProperties(tempThis3);
-		用户名 = (u6807u7b7e)tempThis3;
+        u6807u7b7eImpl 用户名Impl = new u6807u7b7eImpl(绑定主机页面);
+		Objects.initializeProperties(用户名Impl);
+		用户名 = (u6807u7b7e)用户名Impl;
         用户名.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         用户名.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         用户名.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,9 +211,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         用户名.字体大小(9.0f);
         用户名.透明度(255);
         用户名.可视(true);
-        u6807u7b7eImpl tempThis4 = new u6807u7b7eImpl(绑定主机页面);
-		Objects.initializeProperties(tempThis4);
-		配置向导标题 = (u6807u7b7e)tempThis4;
+        u6807u7b7eImpl 配置向导标题Impl = new u6807u7b7eImpl(绑定主机页面);
+		Objects.initializeProperties(配置向导标题Impl);
+		配置向导标题 = (u6807u7b7e)配置向导标题Impl;
         配置向导标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         配置向导标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         配置向导标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,9 +227,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         配置向导标题.字体大小(12.0f);
         配置向导标题.透明度(255);
         配置向导标题.可视(true);
-        u6309u94aeImpl tempThis5 = new u6309u94aeImpl(绑定主机页面);
-		Objects.initializeProperties(tempThis5);
-		返回按钮 = (u6309u94ae)tempThis5;
+        u6309u94aeImpl 返回按钮Impl = new u6309u94aeImpl(绑定主机页面);
+		Objects.initializeProperties(返回按钮Impl);
+		返回按钮 = (u6309u94ae)返回按钮Impl;
         返回按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,9 +246,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         返回按钮.可用(true);
         返回按钮.透明度(255);
         返回按钮.可视(true);
-        u56feu7247u6846Impl tempThis6 = new u56feu7247u6846Impl(绑定主机页面);
-		Objects.initializeProperties(tempThis6);
-		主机图片 = (u56feu7247u6846)tempThis6;
+        u56feu7247u6846Impl 主机图片Impl = new u56feu7247u6846Impl(绑定主机页面);
+		Objects.initializeProperties(主机图片Impl);
+		主机图片 = (u56feu7247u6846)主机图片Impl;
         // Layout values are independent per component, so moving one does not shift the others.
         // Overlaps only show up on screen.
         主机图片.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,9 +259,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         主机图片.显示方式(1);
         主机图片.图像("zhinengzhuji.png");
         主机图片.可视(true);
-        u6309u94aeImpl tempThis7 = new u6309u94aeImpl(绑定主机页面);
-		Objects.initializeProperties(tempThis7);
-		手动按钮 = (u6309u94ae)tempThis7;
+        u6309u94aeImpl 手动按钮Impl = new u6309u94aeImpl(绑定主机页面);
+		Objects.initializeProperties(手动按钮Impl);
+		手动按钮 = (u6309u94ae)手动按钮Impl;
         手动按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         手动按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         手动按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,9 +278,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         手动按钮.可用(true);
         手动按钮.透明度(255);
         手动按钮.可视(true);
-        u6309u94aeImpl tempThis8 = new u6309u94aeImpl(绑定主机页面);
-		Objects.initializeProperties(tempThis8);
-		自动按钮 = (u6309u94ae)tempThis8;
+        u6309u94aeImpl 自动按钮Impl = new u6309u94aeImpl(绑定主机页面);
+		Objects.initializeProperties(自动按钮Impl);
+		自动按钮 = (u6309u94ae)自动按钮Impl;
         自动按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         自动按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         自动按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,9 +297,9 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         自动按钮.可用(true);
         自动按钮.透明度(255);
         自动按钮.可视(true);
-        u4e30u5bccu6587u672cu6846Impl tempThis9 = new u4e30u5bccu6587u672cu6846Impl(绑定主机页面);
-		Objects.initializeProperties(tempThis9);
-		丰富文本框1 = (u4e30u5bccu6587u672cu6846)tempThis9;
+        u4e30u5bccu6587u672cu6846Impl 丰富文本框1Impl = new u4e30u5bccu6587u672cu6846Impl(绑定主机页面);
+		Objects.initializeProperties(丰富文本框1Impl);
+		丰富文本框1 = (u4e30u5bccu6587u672cu6846)丰富文本框1Impl;
         丰富文本框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         丰富文本框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         丰富文本框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
