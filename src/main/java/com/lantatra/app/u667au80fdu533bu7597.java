@@ -56,7 +56,7 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
     @SimpleDataElement
     public u56feu7247u6846 找药品图片框;
     @SimpleDataElement
-    public u56feu7247u6846 擦疾病图片框;
+    public u56feu7247u6846 查疾病图片框;
     @SimpleDataElement
     public u56feu7247u6846 看科普图片框;
     @SimpleDataElement
@@ -326,17 +326,17 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         找药品图片框.显示方式(1);
         找药品图片框.图像("yl_zhaoyaoping.png");
         找药品图片框.可视(true);
-        u56feu7247u6846Impl 擦疾病图片框Impl = new u56feu7247u6846Impl(智能医疗);
-        Objects.initializeProperties(擦疾病图片框Impl);
-        擦疾病图片框 = (u56feu7247u6846)擦疾病图片框Impl;
-        擦疾病图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        擦疾病图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        擦疾病图片框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        擦疾病图片框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        擦疾病图片框.背景颜色(0);
-        擦疾病图片框.显示方式(1);
-        擦疾病图片框.图像("yl_kanjibing.png");
-        擦疾病图片框.可视(true);
+        u56feu7247u6846Impl 查疾病图片框Impl = new u56feu7247u6846Impl(智能医疗);
+        Objects.initializeProperties(查疾病图片框Impl);
+        查疾病图片框 = (u56feu7247u6846)查疾病图片框Impl;
+        查疾病图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        查疾病图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        查疾病图片框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        查疾病图片框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        查疾病图片框.背景颜色(0);
+        查疾病图片框.显示方式(1);
+        查疾病图片框.图像("yl_kanjibing.png");
+        查疾病图片框.可视(true);
         u56feu7247u6846Impl 看科普图片框Impl = new u56feu7247u6846Impl(智能医疗);
         Objects.initializeProperties(看科普图片框Impl);
         看科普图片框 = (u56feu7247u6846)看科普图片框Impl;
@@ -467,7 +467,7 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         看科普标签.创建完毕();
         找医生图片框.创建完毕();
         找药品图片框.创建完毕();
-        擦疾病图片框.创建完毕();
+        查疾病图片框.创建完毕();
         看科普图片框.创建完毕();
         找医生按钮.创建完毕();
         找药品按钮.创建完毕();
