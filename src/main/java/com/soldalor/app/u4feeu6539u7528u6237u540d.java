@@ -3,6 +3,7 @@ package com.soldalor.app;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -86,7 +87,7 @@ public class u4feeu6539u7528u6237u540d extends u7a97u53e3Impl {
     }
 
     private static boolean 昵称首字合法(char c) {
-        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '\u4e00' && c <= '\u9fa5');
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || u63a5u53e3u51fdu65701.是否是中文字符(String.valueOf(c));
     }
 
     public void 修改用户名$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
