@@ -77,6 +77,8 @@ public class LoginPage extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 退出提示时间;
+	@SimpleDataElement
 	public boolean 数据库已经连接;
 	@SimpleDataElement
 	public u9762u677f 登录提示面板;
@@ -96,8 +98,10 @@ public class LoginPage extends u7a97u53e3Impl {
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能家居入口"));
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

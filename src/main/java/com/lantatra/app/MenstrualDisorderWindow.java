@@ -37,6 +37,7 @@ public class MenstrualDisorderWindow extends u7a97u53e3Impl{
 	 * Starts at 0, so the first back press compares the raw 取启动时间() value itself with 2000.
 	 */
 	@SimpleDataElement public long 启动时间;
+	@SimpleDataElement public long 退出提示时间;
 
 	public void 月经不调$按下某键(int 键码,
 			BooleanReferenceParameter is屏蔽)
@@ -45,14 +46,16 @@ public class MenstrualDisorderWindow extends u7a97u53e3Impl{
 		// blocked.
 		boolean 屏蔽 = is屏蔽.get();
 		if(键码==4){//判断是否为返回键
-		// 距上次按下超过2秒时切换窗口，否则提示并退出程序
+		// 距上次按下超过2秒时切换窗口，否则提示，提示后2秒内再按才退出程序
 		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
-		// Only this branch refreshes the stamp, so a second press within 2000 reaches the else
-		// branch.
+		// This branch and the prompt branch refresh the stamp, so a second press within 2000
+		// reaches the prompt branch.
 		启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
-		}else{
+		}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
 		u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+		启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+		}else{
 		u5e94u7528u64cdu4f5c.结束程序();
 		}
 		}

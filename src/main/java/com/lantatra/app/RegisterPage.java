@@ -37,9 +37,11 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class RegisterPage extends u7a97u53e3Impl {
 
-    /** Time of the last back press that switched to 登录, as 取启动时间 returns it; 0 at first. */
+    /** Time of the last back press that switched to 登录 or prompted, as 取启动时间 returns it; 0 at first. */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     @SimpleDataElement
     public static u7a97u53e3 注册;
     @SimpleDataElement
@@ -71,15 +73,17 @@ public class RegisterPage extends u7a97u53e3Impl {
         短信验证1.初始化("YOUR_APP_KEY", "YOUR_APP_SECRET");
     }
 
-    /** The back key as 忘记密码 handles it: to 登录, or a second press within 2000 ends the program. */
+    /** The back key as 忘记密码 handles it: to 登录, else a prompt; a press within 2000 of it exits. */
     public void 注册$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (按键码 == 4) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -31,6 +31,8 @@ public class SciencePopularizationPage extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 退出提示时间;
+	@SimpleDataElement
 	public u6807u7b7e 看科普标题1;
 	@SimpleDataElement
 	public u6807u7b7e 看科普标题2;
@@ -127,7 +129,8 @@ public class SciencePopularizationPage extends u7a97u53e3Impl{
 
 	/**
 	 * Key code 4 is the Android back key. A press more than 2000 after 启动时间 records the new time
-	 * and switches to "智能医疗"; a press within 2000 ends the program.
+	 * and switches to "智能医疗"; a press within 2000 shows the exit prompt, and another press within
+	 * 2000 of that prompt ends the program.
 	 */
 	public void 看科普页面$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽值 = 屏蔽.get();
@@ -135,8 +138,10 @@ public class SciencePopularizationPage extends u7a97u53e3Impl{
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0){
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("智能医疗"));
-			}else {
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

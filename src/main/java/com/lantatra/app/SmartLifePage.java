@@ -63,26 +63,30 @@ public class SmartLifePage extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 退出提示时间;
+	@SimpleDataElement
 	public long 循环次数;
 
 
-	// 按下某键：返回键在两秒外按下时回到首页，否则退出程序
+	// 按下某键：返回键在两秒外按下时回到首页，否则提示，提示后两秒内再按则退出程序
 	public void 智能生活页面$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
 		if (keyCode == 4) {
 			// Strictly greater than 2000 ms since the last recorded press: an interval of exactly
-			// 2000 takes the exit branch. 启动时间 starts at 0, so the first press compares against
-			// the raw value returned by 取启动时间.
+			// 2000 takes the prompt or exit branch. 启动时间 starts at 0, so the first press compares
+			// against the raw value returned by 取启动时间.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间)
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 
-				// The timestamp is refreshed only on the switch branch. A second press within 2000
-				// ms of it reaches the else branch.
+				// The timestamp is refreshed on the switch and prompt branches. A second press
+				// within 2000 ms of it reaches the prompt branch.
 				this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				this.启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -37,6 +37,8 @@ public class u4e24u6027u5987u79d1u7528u836f extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6309u94ae 返回按钮;
 
     public void 两性妇科用药$按下某键(int i, BooleanReferenceParameter _shielded) {
@@ -44,12 +46,15 @@ public class u4e24u6027u5987u79d1u7528u836f extends u7a97u53e3Impl {
         // key code 4 is the back key
         if (i == 4) {
             // 启动时间 starts at 0. A back press more than 2000 after it stores the new time and
-            // switches to "找药品页面". A press within 2000 shows the prompt and ends the program.
+            // switches to "找药品页面". A press within 2000 shows the prompt, and another press within
+            // 2000 of the prompt ends the program.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找药品页面"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                this.启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

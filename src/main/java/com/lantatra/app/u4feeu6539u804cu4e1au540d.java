@@ -36,6 +36,8 @@ public class u4feeu6539u804cu4e1au540d extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间 ;
     @SimpleDataElement
+    public long 退出提示时间 ;
+    @SimpleDataElement
     public u6309u94ae 确认按钮 ;
     @SimpleDataElement
     public u7f16u8f91u6846 职业修改框 ;
@@ -50,15 +52,19 @@ public class u4feeu6539u804cu4e1au540d extends u7a97u53e3Impl {
     // whether the key is blocked.
     final boolean _屏蔽   =   屏蔽.get();
     if ((keyCode==4)){
-        // Android key code 4 is the back key. 启动时间 starts at 0 and is set only when a press
-        // switches windows. A gap over 2000 goes to "我的页面_我的资料" and restarts the interval; a
-        // second press within 2000 shows the prompt and ends the program.
+        // Android key code 4 is the back key. 启动时间 starts at 0 and is set when a press
+        // switches windows or shows the prompt. A gap over 2000 goes to "我的页面_我的资料" and
+        // restarts the interval; a second press within 2000 shows the prompt, and another press
+        // within 2000 of the prompt ends the program.
         if ((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)(2000))) > 0)){
             启动时间   =   u65f6u95f4u64cdu4f5c.取启动时间();
             u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料") );
         }
-        else{
+        else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
             u5e94u7528u64cdu4f5c.弹出提示( "再按一次将退出" );
+            启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+        }
+        else{
             u5e94u7528u64cdu4f5c.结束程序();
         }
     }

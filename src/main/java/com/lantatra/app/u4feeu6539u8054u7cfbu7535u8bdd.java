@@ -42,6 +42,8 @@ public   class  u4feeu6539u8054u7cfbu7535u8bdd  extends  u7a97u53e3Impl {
 
     @SimpleDataElement
 	public long  启动时间;
+    @SimpleDataElement
+	public long  退出提示时间;
 	
  	public  u4feeu6539u8054u7cfbu7535u8bdd () {
 		   Objects.initializeProperties(this);
@@ -197,13 +199,16 @@ public   class  u4feeu6539u8054u7cfbu7535u8bdd  extends  u7a97u53e3Impl {
 		if (键码 == 4) {
 			// 启动时间 starts at 0, so the first press compares the full 取启动时间 value with 2000. A
 			// press more than 2000 after the last recorded time records a new time and switches to
-			// "我的页面_我的资料". Any later press within 2000 shows the prompt and ends the program.
+			// "我的页面_我的资料". Any later press within 2000 shows the prompt, and another press within
+			// 2000 of the prompt ends the program.
 			if (com.e4a.runtime.variants.LongVariant.getLongVariant(com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)
 					.cmp(com.e4a.runtime.variants.ShortVariant.getShortVariant((short) 2000)) > 0) {
 				启动时间 = ((long) com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间());
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料"));
-			} else {
+			} else if (com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

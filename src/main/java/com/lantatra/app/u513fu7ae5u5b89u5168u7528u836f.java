@@ -39,6 +39,8 @@ public class u513fu7ae5u5b89u5168u7528u836f  extends u7a97u53e3Impl
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 退出提示时间;
+	@SimpleDataElement
 	public u6309u94ae 返回按钮;
 	
 	public void 儿童安全用药$按下某键 (int keyCode , BooleanReferenceParameter 屏蔽)
@@ -48,14 +50,17 @@ public class u513fu7ae5u5b89u5168u7528u836f  extends u7a97u53e3Impl
 		if(keyCode == 4){
 			// Elapsed is the current 取启动时间 value minus the stored one, and the test is strictly
 			// greater than 2000. With 5000 stored and 7000 now, the gap is exactly 2000, so the
-			// else branch runs. The field starts at 0, so the first press compares against 0.
+			// prompt or exit branch runs. The field starts at 0, so the first press compares
+			// against 0.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
-				// The time is stored only on this branch, so a second press within 2000 of it
-				// takes the exit branch.
+				// The time is stored on this branch and the prompt branch, so a second press within
+				// 2000 of it takes the prompt branch.
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("找药品页面")));
-			}else{
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

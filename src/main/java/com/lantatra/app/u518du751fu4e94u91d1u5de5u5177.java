@@ -34,6 +34,8 @@ public class u518du751fu4e94u91d1u5de5u5177  extends u7a97u53e3Impl
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 退出提示时间;
+	@SimpleDataElement
 	public u6309u94ae 返回按钮;
 	
 	public void 再生五金工具$按下某键 (int keyCode , BooleanReferenceParameter 屏蔽)
@@ -41,14 +43,17 @@ public class u518du751fu4e94u91d1u5de5u5177  extends u7a97u53e3Impl
 		boolean 屏蔽值 = 屏蔽.get();
 		//4 为返回键
 		if(keyCode == 4){
-			// Exit needs a gap of 2000 or less since the stored time; exactly 2000 counts as exit.
+			// Prompt or exit needs a gap of 2000 or less since the stored time; exactly 2000 counts.
 			// The stored value starts at 0.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
-				// Updated only here, so a second press within 2000 of it ends the program.
+				// Updated here and on the prompt, so a second press within 2000 of it shows the
+				// prompt.
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能生活页面")));
-			}else{
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -51,17 +51,21 @@ public class u518du751fu5bb6u7528u7535u5668 extends u7a97u53e3Impl
 		if(keyCode == 4)
 		{
 			// Back key (code 4): if more than 2000 has passed since the stored 启动时间, store the new
-			// time and go back to 智能生活页面. A second press within 2000 shows the hint and ends the
-			// program.
+			// time and go back to 智能生活页面. A second press within 2000 shows the hint, and another
+			// press within 2000 of the hint ends the program.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
 					.cmp(ShortVariant.getShortVariant((short)2000)) > 0)
 			{
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能生活页面"));
 			}
-			else
+			else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+					启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				}
+			else
+				{
 					u5e94u7528u64cdu4f5c.结束程序();
 				}
 		}
@@ -83,6 +87,8 @@ public class u518du751fu5bb6u7528u7535u5668 extends u7a97u53e3Impl
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 	
 	public u518du751fu5bb6u7528u7535u5668()
 	{

@@ -39,6 +39,8 @@ public class u518du751fu8d44u6e90u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 
 	@SimpleDataElement
 	public u6309u94ae 下一步按钮;
@@ -222,7 +224,8 @@ public class u518du751fu8d44u6e90u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 
 	/**
 	 * Handles the back key. Press once and it goes to the page named by 页面跳转方向. Press again within
-	 * 2000 of that and it ends the program.
+	 * 2000 of that and it shows the exit prompt; press once more within 2000 of the prompt and it
+	 * ends the program.
 	 */
 	public void 再生资源下单页面$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
 		// 屏蔽 is read here and written back unchanged, so this handler leaves its value as it was.
@@ -242,9 +245,11 @@ public class u518du751fu8d44u6e90u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 				}else{
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 				}
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 			}
 		}
 		// Hands 屏蔽 back with the value read on entry.

@@ -37,12 +37,14 @@ import com.soldalor.app.u641cu7d22u9875u9762;
 @SimpleObject
 public class u5206u7c7bu4e0bu5355u9875u9762 extends u7a97u53e3Impl {
     /**
-     * Holds the value of 取启动时间 from the last back-key press that switched to 首页. The key handler
-     * subtracts it from the current value and compares the result with 2000. Only that handler
-     * writes it, and only in its switching branch.
+     * Holds the value of 取启动时间 from the last back-key press that switched to 首页 or showed the
+     * exit prompt. The key handler subtracts it from the current value and compares the result with
+     * 2000. Only that handler writes it, in its switching and prompt branches.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     /**
      * This field is static, so every instance shares it. $define assigns this to it, so the most
      * recently constructed page replaces any earlier one.
@@ -198,31 +200,33 @@ public class u5206u7c7bu4e0bu5355u9875u9762 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 保洁按钮;
 
-    // 返回键（键码 4）：距上次超过 2 秒则切换到首页，否则结束程序
+    // 返回键（键码 4）：距上次超过 2 秒则切换到首页，否则提示，提示后 2 秒内再按才结束程序
     public void 分类下单页面$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         // The blocking flag is read here and written back unchanged at the end. On every path this
         // handler leaves the flag as it found it. Any decision to block the key has to set the
         // local between these two lines.
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 is the Android back key code. Any other key skips both branches and only has its flag
+        // 4 is the Android back key code. Any other key skips every branch and only has its flag
         // written back.
         if (键码 == 4) {
-            // The test is strictly greater than. A difference of exactly 2000 takes the exit
-            // branch. Example: stored 10000, now 11500 gives 1500, so the app exits; now 12500
-            // gives 2500, so it switches. If the field still holds 0, the first press compares the
-            // whole current value against 2000.
+            // The test is strictly greater than. A difference of exactly 2000 takes the prompt or
+            // exit branch. Example: stored 10000, now 11500 gives 1500, so the app prompts or exits;
+            // now 12500 gives 2500, so it switches. If the field still holds 0, the first press
+            // compares the whole current value against 2000.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-                // The timestamp is refreshed only on the switching branch. Presses spaced more
-                // than 2000 apart therefore keep switching and never reach the exit branch.
+                // The timestamp is refreshed on the switching and prompt branches. Presses spaced
+                // more than 2000 apart therefore keep switching and never reach the exit branch.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // This assumes a window was already saved as 首页. The cast throws if the stored
                 // object is something other than a 窗口.
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-            } else {
-                u5e94u7528u64cdu4f5c.结束程序();
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示(
                     "再按一次将退出"
                 );
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                u5e94u7528u64cdu4f5c.结束程序();
             }
         }
         // This writes back the value read on entry.

@@ -44,6 +44,8 @@ public class u533bu7597u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
+	public long 退出提示时间;
+	@SimpleDataElement
 	public u6807u7b7e 数字框;
 	@SimpleDataElement
 	public u4e30u5bccu6587u672cu6846 文字框;
@@ -307,7 +309,8 @@ public class u533bu7597u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			// 启动时间 starts at 0, so the first back press passes this check. A press more than 2000
 			// after the last recorded 启动时间 navigates and records the time. A second press within
-			// 2000 ends the program instead.
+			// 2000 shows the exit prompt instead, and another press within 2000 of the prompt ends
+			// the program.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面跳转方向").cmp(StringVariant.getStringVariant("从分类到下单")) == 0) {
@@ -322,9 +325,11 @@ public class u533bu7597u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 				}
 
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 			}
 
 		}

@@ -51,7 +51,7 @@ public class u5546u54c1u4e0bu5355u9875u9762 extends u7a97u53e3Impl
 	{
 		/*
 			双击退出的问题
-			针对双击退出这个功能增加时间间隔这个因素来进行重新判定,两秒代表着用户点击两次只有间隔在2秒以内才判定为退出
+			针对双击退出这个功能增加时间间隔这个因素来进行重新判定,两秒代表着用户在提示后再次点击只有间隔在2秒以内才判定为退出
 			1.对获取到的新的时间，与启动时间进行判断
 			2.间隔超过2秒时重置启动时间并返回上一页面
 			以启动时间为依据(源于 时间操作.取启动时间 这个方法)
@@ -63,7 +63,8 @@ public class u5546u54c1u4e0bu5355u9875u9762 extends u7a97u53e3Impl
 		// Key code 4 is the Android back key. All other keys pass through untouched.
 		if(键码值 == 4){//返回键
 			// Back presses more than 2000 ms after the stored 启动时间 restart the timer and leave the
-			// page. A second press within 2000 ms takes the exit branch instead.
+			// page. A second press within 2000 ms shows the exit prompt instead, and another press
+			// within 2000 ms of the prompt takes the exit branch.
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > (short)2000){
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				// The setting "页面跳转方向" picks which window to return to. It is reset to a single
@@ -77,9 +78,11 @@ public class u5546u54c1u4e0bu5355u9875u9762 extends u7a97u53e3Impl
 				}else{
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
 				}
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 			}
 		}
 		// Writes back the incoming value unchanged, so this handler never suppresses a key.
@@ -87,10 +90,13 @@ public class u5546u54c1u4e0bu5355u9875u9762 extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Starts at 0 and is updated only when a back press navigates away, not on exit.
+	 * Starts at 0 and is updated when a back press navigates away or shows the exit prompt, not on
+	 * exit.
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 	/**
 	 * 返回按钮
 	 */

@@ -31,6 +31,7 @@ public class u586bu5199u6536u8d27u5730u5740 extends u7a97u53e3Impl {
     // --- User code ---
 
     @SimpleDataElement public long 启动时间;
+    @SimpleDataElement public long 退出提示时间;
 
     public void 填写收货地址$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         // Keycode 4 is the Android back key. The flag is read here and written back unchanged at
@@ -40,18 +41,20 @@ public class u586bu5199u6536u8d27u5730u5740 extends u7a97u53e3Impl {
         if(keyCode == 4) {
             // 计算双击间隔
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
-                // The stored time only moves on a press more than 2000 ms after the previous
-                // stored one. For example, a press at 10000 stores 10000 and a press at 11500 (gap
-                // 1500) ends the program. A gap of exactly 2000 also ends it, because the test is
-                // a strict "greater than". The field starts at 0, so the first press compares
-                // against 0.
+                // The stored time moves on a press more than 2000 ms after the previous stored
+                // one, or when the prompt is shown. For example, a press at 10000 stores 10000 and
+                // a press at 11500 (gap 1500) shows the prompt. A gap of exactly 2000 also shows
+                // it, because the test is a strict "greater than". The field starts at 0, so the
+                // first press compares against 0.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // 切换至我的资料页面
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
-                // Reached on a back press within 2000 ms of the stored time. The toast is shown
-                // and the program then ends in the same call.
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // Reached on a back press within 2000 ms of the last prompt. No toast is shown
+                // here; the program just ends.
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -141,7 +141,7 @@ public class u5931u7720 extends u7a97u53e3Impl {
 
     /**
      * A back press more than 2000 after 启动时间 records the time and switches to 找医生页面. A press
-     * within 2000 shows a prompt and ends the program.
+     * within 2000 shows a prompt, and another press within 2000 of the prompt ends the program.
      */
     public void 失眠$按下某键(int keyCode, BooleanReferenceParameter isConsumed) {
         // The consumed flag is written back unchanged, so this handler never alters it.
@@ -149,16 +149,20 @@ public class u5931u7720 extends u7a97u53e3Impl {
         // 4 is the Android back key
         if(keyCode == 4)
         {
-            // A gap of exactly 2000 is not greater and takes the ending branch. 启动时间 starts at 0,
-            // so the first press switches whenever 取启动时间() exceeds 2000.
+            // A gap of exactly 2000 is not greater and takes the prompt or ending branch. 启动时间
+            // starts at 0, so the first press switches whenever 取启动时间() exceeds 2000.
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
             {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
             }
-            else
+            else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            }
+            else
+            {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
@@ -184,9 +188,11 @@ public class u5931u7720 extends u7a97u53e3Impl {
 
 
     /**
-     * Per instance and 0 until a back press switches windows.
+     * Per instance and 0 until a back press switches windows or shows the prompt.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
 }

@@ -38,10 +38,13 @@ public class u5bb6u653fu4e0bu5355u9875u9762 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 下一步按钮;
     /**
-     * Time of the last back press that led to a page switch; compared against in the key handler.
+     * Time of the last back press that led to a page switch or the exit prompt; compared against in
+     * the key handler.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     @SimpleDataElement
     public u56feu7247u6846 图案图片框;
     @SimpleDataElement
@@ -287,14 +290,14 @@ public class u5bb6u653fu4e0bu5355u9875u9762 extends u7a97u53e3Impl {
      */
     public void 家政下单页面$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         boolean 屏蔽 = consumed.get();
-        // 键码 4 为返回键：距上次超过 2000 毫秒则返回上一页面，否则结束程序
+        // 键码 4 为返回键：距上次超过 2000 毫秒则返回上一页面，否则提示，提示后 2000 毫秒内再按才结束程序
         if (keyCode == 4) {
             // Back-key rule: a press counts as "go back" only if more than 2000 has passed since
-            // 启动时间. Any quicker press goes to the exit branch. 启动时间 starts at 0, so the first
-            // press normally goes back.
+            // 启动时间. Any quicker press goes to the prompt or exit branch. 启动时间 starts at 0, so
+            // the first press normally goes back.
             if ((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000) {
                 // Store the time of this accepted press. A second press within 2000 of it then
-                // takes the else branch.
+                // takes the prompt branch.
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面跳转方向").cmp(StringVariant.getStringVariant("从分类到下单"))==0) {
                     // Reset the direction to a single space before switching. A later back press
@@ -308,10 +311,12 @@ public class u5bb6u653fu4e0bu5355u9875u9762 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
                 }
 
-            } else {
-                // The program is ended before the hint is shown.
-                u5e94u7528u64cdu4f5c.结束程序();
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                // The program is not ended when the hint is shown.
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                u5e94u7528u64cdu4f5c.结束程序();
             }
         }
         // 屏蔽 is the value read on entry and is never changed, so this handler leaves the consumed

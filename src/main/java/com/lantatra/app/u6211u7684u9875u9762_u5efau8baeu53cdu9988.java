@@ -31,6 +31,8 @@ public class u6211u7684u9875u9762_u5efau8baeu53cdu9988 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6807u7b7e 建议反馈标题;
     @SimpleDataElement
     public u6309u94ae 返回按钮;
@@ -43,14 +45,16 @@ public class u6211u7684u9875u9762_u5efau8baeu53cdu9988 extends u7a97u53e3Impl {
         boolean 屏蔽= consumed.get();//取出屏蔽按键
         if (keyCode==4){//返回键
             // A back press more than 2000 ms after the recorded time stores the new time and goes
-            // to 首页. A second press within 2000 ms ends the program. The stored time is updated
-            // only on the first branch, so each window is measured from the last press that
-            // navigated.
+            // to 首页. A second press within 2000 ms shows the prompt, and another press within 2000
+            // ms of the prompt ends the program. The stored time is updated on the first and prompt
+            // branches, so each window is measured from the last press that navigated or prompted.
             if (u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页") ) ;
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

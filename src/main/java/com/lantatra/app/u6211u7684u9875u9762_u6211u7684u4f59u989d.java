@@ -40,6 +40,8 @@ public class u6211u7684u9875u9762_u6211u7684u4f59u989d extends u7a97u53e3Impl{
 		@SimpleDataElement
 		public 	long 启动时间;
 		@SimpleDataElement
+		public 	long 退出提示时间;
+		@SimpleDataElement
 		public u6807u7b7e 余额;
 		@SimpleDataElement
 		public u6807u7b7e 标签1;
@@ -63,8 +65,9 @@ public class u6211u7684u9875u9762_u6211u7684u4f59u989d extends u7a97u53e3Impl{
 
 	/**
 	 * Back key (code 4): a press more than 2000 after the stored time records the time and
-	 * switches to "首页". A second press inside that window ends the program. Any other key code
-	 * only writes the flag back unchanged.
+	 * switches to "首页". A second press inside that window shows the exit prompt, and another press
+	 * within 2000 of the prompt ends the program. Any other key code only writes the flag back
+	 * unchanged.
 	 */
 	public void 我的页面_我的余额$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽参数)
 	{
@@ -77,10 +80,14 @@ public class u6211u7684u9875u9762_u6211u7684u4f59u989d extends u7a97u53e3Impl{
 				启动时间= u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));	
 			}
+			else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
+			{
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}
 			else
 			{
 				u5e94u7528u64cdu4f5c.结束程序();
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 			}
 		}
 		屏蔽参数.set(屏蔽);

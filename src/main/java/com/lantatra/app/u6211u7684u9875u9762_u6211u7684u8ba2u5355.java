@@ -30,6 +30,8 @@ public class u6211u7684u9875u9762_u6211u7684u8ba2u5355 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6309u94ae 返回按钮;
     @SimpleDataElement
     public u6807u7b7e 我的订单标题;
@@ -52,14 +54,17 @@ public class u6211u7684u9875u9762_u6211u7684u8ba2u5355 extends u7a97u53e3Impl {
         // 4 = back key
         if (键代码 == 4) {
             // Presses more than 2000 apart, as measured by 取启动时间, record the new time and return
-            // to 首页. A second press within 2000 ends the program. 启动时间 starts at 0, so the first
-            // press takes the first branch once 取启动时间 exceeds 2000.
+            // to 首页. A second press within 2000 shows the prompt, and another press within 2000 of
+            // the prompt ends the program. 启动时间 starts at 0, so the first press takes the first
+            // branch once 取启动时间 exceeds 2000.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

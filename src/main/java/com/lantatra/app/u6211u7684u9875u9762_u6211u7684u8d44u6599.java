@@ -67,11 +67,13 @@ public class u6211u7684u9875u9762_u6211u7684u8d44u6599 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6309u94ae 保存按钮;
 	/**
-	 * Holds the 取启动时间() value of the last back press that switched to 首页. It starts at 0, so the
-	 * first press is measured against 0.
+	 * Holds the 取启动时间() value of the last back press that switched to 首页 or showed the exit
+	 * prompt. It starts at 0, so the first press is measured against 0.
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 	@SimpleDataElement
 	public u5706u5f62u56feu7247u6846 头像更换图片框;
 	@SimpleDataElement
@@ -278,22 +280,24 @@ public class u6211u7684u9875u9762_u6211u7684u8d44u6599 extends u7a97u53e3Impl {
 	}
 
 	public void 我的页面_我的资料$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		// 键码 4 为返回键：超过两秒的按下返回首页，两秒内再次按下则退出程序
+		// 键码 4 为返回键：超过两秒的按下返回首页，两秒内再次按下则提示，提示后两秒内再按才退出程序
 		boolean _屏蔽 = 屏蔽.get();
 		// Only key code 4 is handled. Every other key passes through with its 屏蔽 flag untouched.
 		if(键码==4){
 			// Compares the time since 启动时间 against 2000, in 取启动时间() units, using the variant
 			// compare: greater than 0 means "more than 2000". For example, 取启动时间() = 5000 and 启动时间
-			// = 3500 give 1500, which is not above 2000, so the else branch runs. A gap of exactly
-			// 2000 also falls to the else branch.
+			// = 3500 give 1500, which is not above 2000, so the prompt or exit branch runs. A gap of
+			// exactly 2000 also falls to the prompt or exit branch.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
-				// 启动时间 is refreshed only on this branch. The 2000 window is therefore measured
-				// from the last back press that switched to 首页, not from the most recent press.
+				// 启动时间 is refreshed here and on the prompt branch. The 2000 window is therefore
+				// measured from the last back press that switched to 首页 or showed the prompt.
 				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3 )u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			}else {
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
-				// The program ends in this same press, right after the toast is shown.
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else {
+				// The program ends on this press; the toast was shown by the previous one.
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -41,6 +41,8 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u4feeu6539u5bc6u7801 extends u7a97u
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6309u94ae 提交按钮;
     @SimpleDataElement
     public u4e30u5bccu6587u672cu6846 新密码;
@@ -59,17 +61,19 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u4feeu6539u5bc6u7801 extends u7a97u
         // changes whether the key press is blocked.
         final boolean 屏蔽=屏蔽参数.get();
         if(按键码==4){
-            // The test is strictly greater than 2000, so a gap of exactly 2000 takes the else
-            // branch. 启动时间 is a long field left at 0 until the first switch, so the first press
-            // measures from 0.
+            // The test is strictly greater than 2000, so a gap of exactly 2000 does not switch
+            // windows. 启动时间 is a long field left at 0 until the first switch or prompt, so the
+            // first press measures from 0.
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)(2000)))>0){
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("我的页面_设置")));
-                // Records this press as the new reference time. Only this branch updates it, so
-                // the else branch leaves the old reference in place.
+                // Records this press as the new reference time. The prompt branch also updates it;
+                // only the final else branch leaves the old reference in place.
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
-                // Ends the program right after showing the prompt, on the same press.
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+                // Ends the program on a press within 2000 of the prompt, without prompting again.
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -49,11 +49,13 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u8bbeu7f6eu63d0u73b0u5bc6u7801 exte
     @SimpleDataElement
     public u4e30u5bccu6587u672cu6846 再次输入框;
     /**
-     * Marks the last back-key press that switched windows. Only the key handler writes it, so
-     * before the first such press it keeps Java's default of 0.
+     * Marks the last back-key press that switched windows or showed the exit prompt. Only the key
+     * handler writes it, so before the first such press it keeps Java's default of 0.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     @SimpleDataElement
     public u7f16u8f91u6846 填写验证码;
     @SimpleDataElement
@@ -96,8 +98,8 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u8bbeu7f6eu63d0u73b0u5bc6u7801 exte
 
     /**
      * Back-key handler. A press that comes more than 2000 units of 取启动时间 after the last recorded
-     * one returns to the settings window. A quicker second press shows the toast and ends the
-     * program.
+     * one returns to the settings window. A quicker second press shows the toast, and a further
+     * press within 2000 of the toast ends the program.
      */
     public void 我的页面_设置_设置提现密码$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
     // The incoming block flag is read first and written back unchanged at the end, so this handler
@@ -109,17 +111,19 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u8bbeu7f6eu63d0u73b0u5bc6u7801 exte
     // long before wrapping, so it is not narrowed to the short that holds 2000.
     if ( LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000) ) > 0 ){
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的页面_设置"));
-    // The time is recorded only on the switching branch. The next press within 2000 of it counts
-    // as the second press.
+    // The time is recorded on the switching branch and on the prompt branch. The next press within
+    // 2000 of it counts as the second press.
     启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-    }else{
-    // The toast is raised right before the program ends, matching its text that another press
+    }else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
+    // The toast is raised without ending the program, matching its text that another press
     // exits.
     u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+    启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+    }else{
     u5e94u7528u64cdu4f5c.结束程序();
     }
     }
-    // Restores the value read on entry, so both branches leave the caller's flag as it was.
+    // Restores the value read on entry, so all branches leave the caller's flag as it was.
     屏蔽.set(屏蔽值);
     }
 

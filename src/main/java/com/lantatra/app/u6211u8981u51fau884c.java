@@ -98,6 +98,8 @@ import com.e4a.runtime.variants.ShortVariant;
 	
 	@SimpleDataElement
 	public long              启动时间;
+	@SimpleDataElement
+	public long              退出提示时间;
 	
 	@SimpleDataElement
 	public u7f16u8f91u6846        金额编辑框;
@@ -114,8 +116,10 @@ import com.e4a.runtime.variants.ShortVariant;
 			 	 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 			 	 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能生活页面"));
 			 	 
-			 }else{
+			 }else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
 			 	u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+			 	启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			 }else{
 			 	u5e94u7528u64cdu4f5c.结束程序();
 			 }
 		}

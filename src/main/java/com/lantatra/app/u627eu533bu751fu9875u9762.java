@@ -72,11 +72,14 @@ public class u627eu533bu751fu9875u9762 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6309u94ae 失眠;
 	/**
-	 * Time of the last back press that switched to 智能医疗, in the units 取启动时间 returns. It stays 0
-	 * until that first happens and is compared against 2000 in the key handler.
+	 * Time of the last back press that switched to 智能医疗 or showed the exit prompt, in the units
+	 * 取启动时间 returns. It stays 0 until that first happens and is compared against 2000 in the key
+	 * handler.
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 	/**
 	 * Key handler for the page. Only key code 4, Android's back key, is acted on; every other key
 	 * passes through with 屏蔽 left as it came in.
@@ -89,17 +92,19 @@ public class u627eu533bu751fu9875u9762 extends u7a97u53e3Impl {
 		// never changes whether the key is blocked. To swallow a key, change 屏蔽Bool before the
 		// final set.
 		boolean 屏蔽Bool = 屏蔽.get();	
-		// 返回键：距上次按下超过2秒则回到主窗口，否则提示并退出程序
+		// 返回键：距上次按下超过2秒则回到主窗口，否则先提示，提示后2秒内再按才退出程序
 		if(被按下键码 == 4){
-			// The stored time moves forward only in this branch. A second back press within 2000
-			// ms of a switch therefore takes the else branch and ends the program. Because 启动时间
-			// starts at 0, what the very first press does depends on how large 取启动时间 is at that
-			// moment.
+			// The stored time moves forward in this branch and the prompt branch. A second back
+			// press within 2000 ms of a switch therefore shows the prompt, and only a further press
+			// within 2000 ms of the prompt ends the program. Because 启动时间 starts at 0, what the
+			// very first press does depends on how large 取启动时间 is at that moment.
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000){
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能医疗"));
-			}else{
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -45,6 +45,8 @@ public class u652fu4ed8u9875u9762u4e00 extends u7a97u53e3Impl {
    @SimpleDataElement
    public long 启动时间;
    @SimpleDataElement
+   public long 退出提示时间;
+   @SimpleDataElement
    public u5355u9009u6846 微信单选框;
    @SimpleDataElement
    public u56feu7247u6846 微信图标;
@@ -98,8 +100,12 @@ public class u652fu4ed8u9875u9762u4e00 extends u7a97u53e3Impl {
       // 4 为返回键
       if(键代码 == 4) {
          if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) <= 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
-            u5e94u7528u64cdu4f5c.结束程序();
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - this.退出提示时间 > 2000) {
+               u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+               this.启动时间 = this.退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+               u5e94u7528u64cdu4f5c.结束程序();
+            }
          } else {
             this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             u7a97u53e3 目标窗口 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("提交材料页面");

@@ -37,6 +37,8 @@ public class u65c5u6e38u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     @SimpleDataElement
     public u56feu7247u6846 背景图片框;
@@ -71,10 +73,10 @@ public class u65c5u6e38u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
         boolean 屏蔽;
         屏蔽 = Block.get();
         if (keyCode == 4) {
-            // 距上次按返回键超过2秒则返回上一页，否则结束程序
+            // 距上次按返回键超过2秒则返回上一页，否则先提示，提示后2秒内再按才结束程序
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-                // Records this press, so a second Back press within 2000 of it takes the else
-                // branch. 启动时间 starts at 0, so the first press takes this branch once 取启动时间()
+                // Records this press, so a second Back press within 2000 of it shows the exit
+                // prompt. 启动时间 starts at 0, so the first press takes this branch once 取启动时间()
                 // exceeds 2000.
                 启动时间 = (long) u65f6u95f4u64cdu4f5c.取启动时间();
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面跳转方向").cmp(StringVariant.getStringVariant("从分类到下单")) == 0) {
@@ -89,9 +91,11 @@ public class u65c5u6e38u4e0bu5355u9875u9762 extends u7a97u53e3Impl {
                 } else {
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("首页")));
                 }
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
         Block.set(屏蔽);

@@ -70,15 +70,18 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
     @SimpleDataElement
     public u6807u7b7e 下划线1;
     /**
-     * Time of the last back press that opened 首页, in the units 取启动时间 returns. It starts at 0, so
-     * the first press compares against the raw clock value.
+     * Time of the last back press that opened 首页 or showed the exit prompt, in the units 取启动时间
+     * returns. It starts at 0, so the first press compares against the raw clock value.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     /**
      * Back-key handler. A press more than 2000 units after the stored time goes to 首页; a press
-     * within that window ends the program.
+     * within that window shows the exit prompt, and a further press within 2000 of the prompt ends
+     * the program.
      */
     public void 智能医疗$按下某键 (int 码值, BooleanReferenceParameter 屏蔽按键)
     {
@@ -89,19 +92,23 @@ public class u667au80fdu533bu7597 extends u7a97u53e3Impl
         if (码值 == 4)
         {
             // Example: the clock reads 5000 and 启动时间 is 3500. The difference is 1500, which is not
-            // > 2000, so the else branch exits. Exactly 2000 also exits.
+            // > 2000, so it prompts or exits instead of switching. Exactly 2000 does the same.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
             {
                 // The clock is stored before switching, so a second press within 2000 of this one
-                // falls into the exit branch.
+                // falls into the prompt branch.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // 首页 has to be saved under exactly this name before a back press. The cast assumes
                 // the stored object is a 窗口.
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
             }
-            else
+            else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            }
+            else
+            {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

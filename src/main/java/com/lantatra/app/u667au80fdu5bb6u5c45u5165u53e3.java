@@ -43,6 +43,8 @@ public class u667au80fdu5bb6u5c45u5165u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6ed1u52a8u9875u9762u6846 广告页面框;
     @SimpleDataElement
     public u6309u94ae 控制按钮;
@@ -99,13 +101,17 @@ public class u667au80fdu5bb6u5c45u5165u53e3 extends u7a97u53e3Impl {
             if (keyCode == 4) {
                 {
                     // A second back press within 2000 of the time stored on the previous press
-                    // ends the program. A slower press stores the current time and goes to 首页.
+                    // shows the exit prompt and stores the current time; a further press within
+                    // 2000 of that prompt ends the program. A slower press stores the current time
+                    // and goes to 首页.
                     // 启动时间 starts at 0, so the first press is compared against 0.
                     if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                         启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
-                    } else{
+                    } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
                         u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                        启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                    } else{
                         u5e94u7528u64cdu4f5c.结束程序();
                     }
                 }

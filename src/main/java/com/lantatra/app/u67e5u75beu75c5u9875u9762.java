@@ -46,6 +46,8 @@ public class u67e5u75beu75c5u9875u9762 extends u7a97u53e3Impl
     public u6309u94ae 返回按钮;
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     public void 查疾病页面$创建完毕()
     {
@@ -60,10 +62,11 @@ public class u67e5u75beu75c5u9875u9762 extends u7a97u53e3Impl
 
     public void 查疾病页面$按下某键(int 按键代码, BooleanReferenceParameter 是否屏蔽)
     {
-        // 4 为返回键：距上次按下超过2秒则回到主窗口，否则退出程序
+        // 4 为返回键：距上次按下超过2秒则回到主窗口，否则先提示，提示后2秒内再按才退出程序
         if(按键代码 == (4)){
-            // 启动时间 starts at 0 and is updated only on a press that switches windows. The 2000 ms
-            // window is measured from that press, and another press inside it ends the program.
+            // 启动时间 starts at 0 and is updated on a press that switches windows or shows the prompt.
+            // The 2000 ms window is measured from that press, and another press inside it shows the
+            // prompt, or ends the program if the prompt was shown within the last 2000 ms.
             if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间>2000){
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 // A window named "智能医疗" must be readable here, because the cast is applied to
@@ -71,7 +74,11 @@ public class u67e5u75beu75c5u9875u9762 extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("智能医疗"));
                 return;
             }
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间>2000){
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间=退出提示时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                return;
+            }
             u5e94u7528u64cdu4f5c.结束程序();
 
         }

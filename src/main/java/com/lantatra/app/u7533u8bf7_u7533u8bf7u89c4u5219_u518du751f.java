@@ -53,11 +53,14 @@ public u6309u94ae 下一步按钮;
 
 @SimpleDataElement
 public long 启动时间;
+@SimpleDataElement
+public long 退出提示时间;
 
 
 /**
  * Back key handling, where 4 is Android's back key code. A press more than 2000 ms after the
- * stored 启动时间 records the new time and returns to "首页". A press within 2000 ms of it ends the
+ * stored 启动时间 records the new time and returns to "首页". A press within 2000 ms of it shows the
+ * exit prompt and records the time; a further press within 2000 ms of that prompt ends the
  * program.
  */
 public void 申请_申请规则_再生$按下某键(int 键代码,    BooleanReferenceParameter	屏蔽参数) {
@@ -67,9 +70,11 @@ public void 申请_申请规则_再生$按下某键(int 键代码,    BooleanRef
 	    if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
 	        启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+	    }else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
+	        u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+	        启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 	    }else{
 	        u5e94u7528u64cdu4f5c.结束程序();
-	        u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 	    }
 	}
 	// 屏蔽 is written back exactly as it was read, so this handler never changes whether the key is

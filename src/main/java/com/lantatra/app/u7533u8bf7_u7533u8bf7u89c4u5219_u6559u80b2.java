@@ -31,6 +31,8 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u6559u80b2 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     @SimpleDataElement
     public static u7a97u53e3 申请_申请规则_教育;
@@ -58,15 +60,17 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u6559u80b2 extends u7a97u53e3Impl {
         // Key code 4 is Android's back key. Every other key falls through untouched.
         if (键码 == 4) {
             // Back-key timing: if more than 2000 has passed since 启动时间 (as measured by 取启动时间), the
-            // time is recorded and the app returns to 首页. A second press within that window
-            // reaches the else branch and ends the program. 启动时间 is only written here, so the
-            // window counts from the previous back press.
+            // time is recorded and the app returns to 首页. A second press within that window shows
+            // the exit prompt, and a further press within 2000 of that prompt ends the program.
+            // 启动时间 is only written here, so the window counts from the previous back press.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
         // 屏蔽 is written back exactly as it was read, so this handler never changes whether the key

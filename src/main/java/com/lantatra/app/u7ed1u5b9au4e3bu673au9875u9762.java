@@ -126,7 +126,8 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
 
     /**
      * Only key code 4 is handled. The first press switches back to the entry window; a second
-     * press within 2000 of the first ends the program.
+     * press within 2000 of the first shows the exit prompt, and a further press within 2000 of that
+     * prompt ends the program.
      */
     public void 绑定主机页面$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         // The incoming blocking flag is captured first and written back unchanged at the end. This
@@ -136,19 +137,23 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
         if (键码 == 4){
             // 启动时间 starts at 0, so the first press takes this branch once the elapsed value passes
             // 2000. For example, with the last press recorded at 5000, a press at 6500 gives 1500,
-            // which is not above 2000, so the program ends.
+            // which is not above 2000, so the press prompts or exits instead of switching.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0)
             {
-                // The timestamp is recorded only on the branch that switches windows. That makes
-                // the next press within the window count as the second one.
+                // The timestamp is recorded on the branch that switches windows and on the prompt
+                // branch. That makes the next press within the window count as the second one.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间() ;
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("智能家居入口"));
             }
+            else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
+            {
+                // The toast is shown and the program keeps running. A further press within 2000 of
+                // this message ends it.
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            }
             else
             {
-                // The toast is shown and the program is ended in the same step. There is no
-                // further press after this message.
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
@@ -337,8 +342,10 @@ public class u7ed1u5b9au4e3bu673au9875u9762 extends u7a97u53e3Impl {
 	}
     /**
      * Defaults to 0 and is only updated inside the back-key handler. It holds the time of the last
-     * back press that switched windows.
+     * back press that switched windows or showed the exit prompt.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 }

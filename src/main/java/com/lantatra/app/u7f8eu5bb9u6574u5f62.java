@@ -28,6 +28,7 @@ public class u7f8eu5bb9u6574u5f62 extends u7a97u53e3Impl {
 
     public static @SimpleDataElement u7a97u53e3 美容整形;
     public @SimpleDataElement long 启动时间;
+    public @SimpleDataElement long 退出提示时间;
     public @SimpleDataElement u6807u7b7e 美容整形标题1;
     public @SimpleDataElement u6807u7b7e 美容整形标题2;
     public @SimpleDataElement u6309u94ae 返回按钮;
@@ -39,20 +40,22 @@ public class u7f8eu5bb9u6574u5f62 extends u7a97u53e3Impl {
     public void 美容整形$按下某键(int _按键值, BooleanReferenceParameter __不再派发) {
         boolean 不再派发 = __不再派发.get();
         // A press more than 2000 ms after the stored 启动时间 switches to "找医生页面". A press within 2000
-        // ms shows the prompt and ends the program. With 取启动时间() at 5000 and 启动时间 at 3500 the gap
-        // is 1500, so the program ends. A gap of exactly 2000 also ends it, because cmp must be
-        // above 0.
+        // ms shows the prompt, and a further press within 2000 ms of that prompt ends the program.
+        // With 取启动时间() at 5000 and 启动时间 at 3500 the gap is 1500, so there is no switch. A gap of
+        // exactly 2000 also does not switch, because cmp must be above 0.
         if (_按键值 == 4) {
             // 判断距上次记录的启动时间是否大于2秒。
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
                 // 重新记录启动时间。
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-                // 启动时间 is refreshed only on this branch, so every switch restarts the 2000 ms
-                // window.
+                // 启动时间 is refreshed on this branch and on the prompt branch, so every switch
+                // restarts the 2000 ms window.
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
-            } else {
-                // 间隔不超过2秒时：
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                // 间隔不超过2秒且距上次提示超过2秒时：
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

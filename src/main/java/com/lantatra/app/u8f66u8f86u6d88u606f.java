@@ -50,6 +50,8 @@ public class u8f66u8f86u6d88u606f extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 
 	public void 车辆消息$按下某键(int i, BooleanReferenceParameter bln) {
 		boolean 屏蔽 = bln.get();
@@ -57,15 +59,17 @@ public class u8f66u8f86u6d88u606f extends u7a97u53e3Impl {
 		{
 			// On key code 4 (Android's back key): if more than 2000 has passed since the stored
 			// 启动时间, the time is stored and the form switches to "智能生活页面"; a second press within
-			// 2000 shows the prompt and ends the program.
+			// 2000 shows the prompt; a further press within 2000 of that prompt ends the program.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)
 			{
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				// The target form is looked up by its name string, so renaming "智能生活页面" means
 				// changing this literal and the one in 返回按钮$被单击.
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("智能生活页面"));
-			}else {
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -91,12 +91,14 @@ public class MedicineSearchPage extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     // ============================================================
     // 事件处理方法
     // ============================================================
 
-    /** 按下返回键：距上次超过2秒则切回智能医疗窗口，否则提示并退出程序 */
+    /** 按下返回键：距上次超过2秒则切回智能医疗窗口，否则先提示，提示后2秒内再按才退出程序 */
     public void 找药品页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // The block flag is read here and written back unchanged at the end, so this handler never
         // alters whether the key press is blocked.
@@ -106,21 +108,23 @@ public class MedicineSearchPage extends u7a97u53e3Impl {
             // The elapsed value is the current 取启动时间 reading minus the one saved in 启动时间, and it
             // must be strictly greater than 2000 to take the first branch. With 启动时间 = 5000, a
             // reading of 7100 gives 2100 and switches windows. A reading of 6500 gives 1500, and
-            // exactly 7000 gives 2000; both take the second branch because equality is not
+            // exactly 7000 gives 2000; both skip the first branch because equality is not
             // greater.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(
                     ShortVariant.getShortVariant((short) 2000)) > 0) {
-                // Only this branch refreshes 启动时间, so the next back press is measured from this
-                // one. The field starts at 0, so the first press compares the raw reading against
-                // 2000.
+                // This branch and the prompt branch refresh 启动时间, so the next back press is
+                // measured from this one. The field starts at 0, so the first press compares the
+                // raw reading against 2000.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // This needs a window saved under the key "智能医疗". The cast assumes 读取窗口 returns a
                 // 窗口.
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("智能医疗"));
-            } else {
-                // The prompt is shown and the program ends in the same call, with no second key
-                // press in between.
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                // The prompt is shown and the program keeps running; it ends only on a second key
+                // press within 2000 of the prompt.
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

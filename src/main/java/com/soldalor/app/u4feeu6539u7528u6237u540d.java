@@ -43,6 +43,8 @@ public class u4feeu6539u7528u6237u540d extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u4e30u5bccu6587u672cu6846 备注框;
     @SimpleDataElement
     public u7f16u8f91u6846 昵称修改框;
@@ -93,15 +95,17 @@ public class u4feeu6539u7528u6237u540d extends u7a97u53e3Impl {
     public void 修改用户名$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
-            // 距上次按返回键超过2000毫秒则返回资料页，否则退出程序
+            // 距上次按返回键超过2000毫秒则返回资料页，否则先提示，提示后2000毫秒内再按才退出程序
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-            	// The timestamp is refreshed only on the branch that goes back to the profile
-            	// page.
+            	// The timestamp is refreshed on the branch that goes back to the profile page and
+            	// on the prompt branch.
             	启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料"));
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
         // The flag is written back with the value read on entry, so this handler never changes

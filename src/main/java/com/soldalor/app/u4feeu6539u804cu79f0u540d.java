@@ -46,18 +46,23 @@ public class u4feeu6539u804cu79f0u540d extends u7a97u53e3Impl {
     public u6309u94ae 确认按钮;
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     // 返回键逻辑
     public void 修改职称名$按下某键(int keyCode, BooleanReferenceParameter flagRef) {
         boolean 屏蔽 = flagRef.get();
         if (keyCode == 4) {
-            // A second back press within 2000 ms of the recorded time ends the program. Otherwise
-            // the press returns to "我的页面_我的资料" and restarts the 2000 ms window.
+            // A second back press within 2000 ms of the recorded time shows the exit prompt, and a
+            // further press within 2000 ms of that prompt ends the program. Otherwise the press
+            // returns to "我的页面_我的资料" and restarts the 2000 ms window.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

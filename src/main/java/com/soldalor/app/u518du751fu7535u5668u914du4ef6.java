@@ -37,11 +37,13 @@ public class u518du751fu7535u5668u914du4ef6 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 再生电器配件;
     /**
-     * Time of the last back-key press that switched windows, in the units of 取启动时间(). It is 0
-     * until the first such press.
+     * Time of the last back-key press that switched windows or showed the exit prompt, in the units
+     * of 取启动时间(). It is 0 until the first such press.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     @SimpleDataElement
     public u6807u7b7e 插座;
     @SimpleDataElement
@@ -61,7 +63,8 @@ public class u518du751fu7535u5668u914du4ef6 extends u7a97u53e3Impl {
 
     /**
      * A back-key press more than 2000 after the stored time switches to 智能生活页面 and restarts the
-     * interval. A press within 2000 ends the program. Other key codes do nothing.
+     * interval. A press within 2000 shows the exit prompt, and a further press within 2000 of that
+     * prompt ends the program. Other key codes do nothing.
      */
     public void 再生电器配件$按下某键(int keyCode, BooleanReferenceParameter blockParameter) {
         boolean 屏蔽 = blockParameter.get();
@@ -71,9 +74,11 @@ public class u518du751fu7535u5668u914du4ef6 extends u7a97u53e3Impl {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("智能生活页面"));
-            } else {
-                // 两秒内再次按下返回键则退出程序
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                // 两秒内再次按下返回键则先提示，提示后两秒内再按才退出程序
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

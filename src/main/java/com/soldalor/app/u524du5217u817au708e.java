@@ -36,6 +36,8 @@ public class u524du5217u817au708e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间 ;
 	@SimpleDataElement
+	public long 退出提示时间 ;
+	@SimpleDataElement
 	public u6309u94ae 返回按钮;
 
 	public void 前列腺炎$按下某键(int keyCode, BooleanReferenceParameter blocked) {
@@ -44,13 +46,15 @@ public class u524du5217u817au708e extends u7a97u53e3Impl {
 		if (keyCode==4) {
 			// Elapsed time since the last recorded press is compared against 2000. 启动时间 starts at
 			// 0, so the first press normally takes this branch; a second press within 2000 of it
-			// ends the program.
+			// shows the exit prompt; a further press within 2000 of that prompt ends the program.
 			if (LongVariant.getLongVariant((u65f6u95f4u64cdu4f5c.取启动时间())-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0) {
 				// Records this press so the next one is measured from here.
 				启动时间 =  u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

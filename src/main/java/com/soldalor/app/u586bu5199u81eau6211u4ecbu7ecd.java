@@ -37,13 +37,16 @@ boolean 屏蔽=_cancel.get();
 if (_keyCode == 4) {
 
 // The back key switches windows only if more than 2000 time units have passed since 启动时间; a second
-// press within that window takes the else branch and ends the program.
+// press within that window shows the exit prompt, and a further press within 2000 of that prompt
+// ends the program.
 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
     // Resetting the timestamp starts a new 2000-unit window measured from this press.
     启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的资料"));
-} else {
+} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
     u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+    启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+} else {
     u5e94u7528u64cdu4f5c.结束程序();
 }
 }
@@ -52,10 +55,13 @@ if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动�
 _cancel.set(屏蔽);
 }
     /**
-     * Holds the 取启动时间 reading from the last back press that switched windows; it starts at 0.
+     * Holds the 取启动时间 reading from the last back press that switched windows or showed the exit
+     * prompt; it starts at 0.
      */
     @SimpleDataElement//定义变量
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     //按钮被单击
     public void 返回按钮$被单击(){
 

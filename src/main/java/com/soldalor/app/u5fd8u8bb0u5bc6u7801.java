@@ -33,6 +33,8 @@ public class u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 
 	private String 已提交手机号 = "";
 
@@ -89,13 +91,16 @@ public class u5fd8u8bb0u5bc6u7801 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (按键码 == 4) {
 			// A back press more than 2000 after the last recorded one stores the new time and
-			// returns to the 登录 window. A second press within 2000 shows the toast and ends the
-			// program. Times come from 取启动时间, and 启动时间 starts at 0.
+			// returns to the 登录 window. A second press within 2000 shows the toast, and a further
+			// press within 2000 of the toast ends the program. Times come from 取启动时间, and 启动时间
+			// starts at 0.
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录"));
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -34,6 +34,8 @@ public class u6211u7684u9875u9762_u6211u7684u79efu5206 extends u7a97u53e3Impl {
     // 防误触
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     // 标题栏
     @SimpleDataElement
     public u6807u7b7e 我的积分标题;
@@ -55,23 +57,26 @@ public class u6211u7684u9875u9762_u6211u7684u79efu5206 extends u7a97u53e3Impl {
 
     /**
      * Key code 4 is the Android back key. A press more than 2000 ms after the last recorded one
-     * goes back to "首页". A press within 2000 ms, including exactly 2000, shows the prompt and ends
-     * the program. For example, with the last press at 5000 and this one at 6500, the gap is 1500,
-     * so the program ends.
+     * goes back to "首页". A press within 2000 ms, including exactly 2000, shows the prompt; a
+     * further press within 2000 ms of the prompt ends the program. For example, with the last press
+     * at 5000 and this one at 6500, the gap is 1500, so the prompt is shown, or the program ends if
+     * the press at 5000 showed the prompt.
      */
     public void 我的页面_我的积分$按下某键(int 键码, final BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键码 == 4) {
-            // 2秒内按返回键多于1次，则退出。 判断两次按键间隔小于2秒
+            // 2秒内按返回键多于1次，则提示，提示后2秒内再按则退出。 判断两次按键间隔小于2秒
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-                // Only the switching branch records the time, so the second-press window is
-                // measured from the press that went back.
+                // Both the switching and the prompting branches record the time, so the
+                // second-press window is measured from the press that went back or prompted.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // 等于反回上一页
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -34,6 +34,8 @@ public class u6211u7684u9875u9762_u6211u7684u79efu5206_u79efu5206u89c4u5219 exte
     // 防误触
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     // 标题栏
     @SimpleDataElement
     public u6807u7b7e 积分规则标题;
@@ -42,20 +44,23 @@ public class u6211u7684u9875u9762_u6211u7684u79efu5206_u79efu5206u89c4u5219 exte
 
     /**
      * This uses the same back-key rule as the points page. More than 2000 ms since the last
-     * recorded press switches to "我的页面_我的积分", while 2000 ms or less shows the prompt and ends the
-     * program. This 启动时间 is separate from the points page's, so the gap is counted per window.
+     * recorded press switches to "我的页面_我的积分", while 2000 ms or less shows the prompt, and a
+     * further press within 2000 ms of the prompt ends the program. This 启动时间 is separate from the
+     * points page's, so the gap is counted per window.
      */
     public void 我的页面_我的积分_积分规则$按下某键(int 键码, final BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键码 == 4) {
-            // 2秒内按返回键多于1次，则退出。 判断两次按键间隔小于2秒
+            // 2秒内按返回键多于1次，则提示，提示后2秒内再按则退出。 判断两次按键间隔小于2秒
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 // 等于反回上一页
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的页面_我的积分"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

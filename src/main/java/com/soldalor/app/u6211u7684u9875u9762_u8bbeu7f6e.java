@@ -77,11 +77,13 @@ public u6807u7b7e 听筒模式; // 声明对象，请勿修改此行代码
 public u5f00u5173 听筒模式开关; // 声明对象，请勿修改此行代码
 
 /**
- * Holds the time of the last back press that switched to 首页. It stays 0 until then and is compared
- * against 取启动时间.
+ * Holds the time of the last back press that switched to 首页 or showed the prompt. It stays 0 until
+ * then and is compared against 取启动时间.
  */
 @SimpleDataElement
 public long 启动时间;
+@SimpleDataElement
+public long 退出提示时间;
 
 @SimpleDataElement
 public u56feu7247u6846 图片框2; // 声明对象，请勿修改此行代码
@@ -173,17 +175,19 @@ public void 我的页面_设置$按下某键(int 键码,BooleanReferenceParamete
 
 
     if (键码 == 4) {  //返回键
-        // Two presses within 2000 (in the units 取启动时间 returns) end the program, and a slower press
-        // goes to 首页 and restarts the window. 启动时间 starts at 0 and is set only in the first
-        // branch, so the very first press takes that branch unless the clock itself reads 2000 or
-        // less.
+        // A press within 2000 (in the units 取启动时间 returns) shows the prompt, a further press
+        // within 2000 of the prompt ends the program, and a slower press goes to 首页 and restarts
+        // the window. 启动时间 starts at 0 and is set only in the first two branches, so the very
+        // first press takes the first branch unless the clock itself reads 2000 or less.
         if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
             // The time is recorded after the switch, and the next key 4 handled here is compared
             // against it.
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-        } else {
+        } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+            启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+        } else {
             u5e94u7528u64cdu4f5c.结束程序();
         }
     }

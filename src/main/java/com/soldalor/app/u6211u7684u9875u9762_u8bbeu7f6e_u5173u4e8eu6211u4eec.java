@@ -58,6 +58,8 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u5173u4e8eu6211u4eec extends u7a97u
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 	/***
 	 * 图片框 --&gt; loog
 	 */
@@ -101,14 +103,17 @@ public class u6211u7684u9875u9762_u8bbeu7f6e_u5173u4e8eu6211u4eec extends u7a97u
 		// 键代码 4 为返回键
 		if ((键代码 == 4)){
 			// Elapsed time is measured from 启动时间, which starts at 0 and is reset only in this
-			// branch, so the first back press compares the raw 取启动时间 value with 2000. Above 2000
-			// the window switches to 我的页面_设置 and the timer restarts. Otherwise the prompt is shown
-			// and 结束程序 is called during that same press.
+			// branch and the prompt branch, so the first back press compares the raw 取启动时间 value
+			// with 2000. Above 2000 the window switches to 我的页面_设置 and the timer restarts.
+			// Otherwise the prompt is shown and the timer restarts, and 结束程序 is called only on a
+			// further press within 2000 of the prompt.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)(2000))) > 0){
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)((u5e94u7528u64cdu4f5c.读取窗口("我的页面_设置"))));
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-			}else {
+			}else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

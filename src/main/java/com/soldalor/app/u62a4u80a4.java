@@ -35,6 +35,8 @@ public class u62a4u80a4 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6309u94ae 返回按钮;
     @SimpleDataElement
     public u6807u7b7e 护肤标题1;
@@ -43,7 +45,8 @@ public class u62a4u80a4 extends u7a97u53e3Impl {
 
     /**
      * keyCode 4 is Android's back key. A press more than 2000 after the time stored in 启动时间
-     * records the new time and switches window; a press within 2000 of it ends the program.
+     * records the new time and switches window; a press within 2000 of it shows the prompt and
+     * records the time, and a further press within 2000 of the prompt ends the program.
      */
     public void 护肤$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean 屏蔽 = handled.get();
@@ -52,8 +55,10 @@ public class u62a4u80a4 extends u7a97u53e3Impl {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -1979,7 +1979,7 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
         }
     }
 
-    //返回键：距上次超过2秒则返回首页，否则结束程序
+    //返回键：距上次超过2秒则返回首页，否则提示，提示后2秒内再按则结束程序
     public void 提交材料页面$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // handled is read here and written back unchanged at the end, so this handler never alters
         // it.
@@ -1990,18 +1990,21 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
 
             // 启动时间 starts at 0, so the first back press compares the full 取启动时间() value. For
             // example, with 10000 stored, a press at 11500 gives 1500, which is not over 2000, so
-            // the program ends. A press at 12500 gives 2500, so 12500 is stored and 首页 is shown. A
-            // difference of exactly 2000 also ends the program, because the test is strictly
+            // the prompt is shown and 11500 is stored, or the program ends if the prompt was shown
+            // at 10000. A press at 12500 gives 2500, so 12500 is stored and 首页 is shown. A
+            // difference of exactly 2000 also does not go to 首页, because the test is strictly
             // greater.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 
-                // The time is stored only on this branch, so the next press is measured from the
-                // last press that led to 首页.
+                // The time is stored on this branch and the prompt branch, so the next press is
+                // measured from the last press that led to 首页 or showed the prompt.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
@@ -2009,11 +2012,13 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
     }
 
     /**
-     * Holds the time of the last back press that led to 首页, in 取启动时间()'s units. It is 0 until the
-     * first such press.
+     * Holds the time of the last back press that led to 首页 or showed the prompt, in 取启动时间()'s
+     * units. It is 0 until the first such press.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
 
 }

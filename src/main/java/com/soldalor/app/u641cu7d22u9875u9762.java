@@ -50,11 +50,13 @@ public class u641cu7d22u9875u9762 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 取消按钮;
     /**
-     * Holds the 取启动时间() reading from the last back press that switched pages. It is updated only
-     * on that branch, so it marks the start of the 2000 window.
+     * Holds the 取启动时间() reading from the last back press that switched pages or showed the prompt.
+     * It is updated only on those branches, so it marks the start of the 2000 window.
      */
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
     @SimpleDataElement
     public u6807u7b7e 咨询框;
     @SimpleDataElement
@@ -121,23 +123,25 @@ public class u641cu7d22u9875u9762 extends u7a97u53e3Impl {
     public void 搜索页面$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
 
-        // 返回键：距上次按下超过 2 秒则切换回分类下单页面，否则结束程序
+        // 返回键：距上次按下超过 2 秒则切换回分类下单页面，否则提示，提示后 2 秒内再按则结束程序
         if ((keyCode == 4)) {
 
             // The elapsed value is 取启动时间() minus the stored value, and only a value strictly
-            // greater than 2000 takes the switch branch. Exactly 2000 falls to the else branch.
-            // For example, with a stored value of 10000, a press at 11500 gives 1500 and goes to
-            // else. A press at 12500 gives 2500, so it switches and stores 12500.
+            // greater than 2000 takes the switch branch. Exactly 2000 falls to the prompt or exit
+            // branch. For example, with a stored value of 10000, a press at 11500 gives 1500 and
+            // goes to the prompt or exit branch. A press at 12500 gives 2500, so it switches and
+            // stores 12500.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 // The value is refreshed before switching, so a second back press within 2000 of
-                // this one reaches the else branch.
+                // this one reaches the prompt branch.
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("分类下单页面"))));
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
-
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
 

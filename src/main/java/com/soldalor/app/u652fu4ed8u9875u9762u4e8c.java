@@ -67,19 +67,23 @@ public class u652fu4ed8u9875u9762u4e8c extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public String 愿付酬劳金额 = "";
     @SimpleDataElement
     public String 支付订单号 = "";
 
-    // 返回键：距上次超过2秒则回到下单提交页面，否则退出程序
+    // 返回键：距上次超过2秒则回到下单提交页面，否则提示，提示后2秒内再按则退出程序
     public void 支付页面二$按下某键(int 键代码,final BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码==4) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
                  启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("下单提交页面"));
-            } else {
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -34,13 +34,15 @@ public class u7126u8651 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6309u94ae 返回按钮;
     @SimpleDataElement
     public u6807u7b7e 焦虑标题;
     @SimpleDataElement
     public u6807u7b7e 焦虑标签1;
 
-    // 返回键(4)：距上次超过两秒则回到找医生页面，否则提示并退出
+    // 返回键(4)：距上次超过两秒则回到找医生页面，否则提示，提示后两秒内再按则退出
     public void 焦虑$按下某键 (
             int keyCode,
             BooleanReferenceParameter parameter
@@ -50,16 +52,20 @@ public class u7126u8651 extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         if ( keyCode == 4 )
         {
-            // The test is strictly greater, so a gap of exactly 2000 takes the else branch. Only
-            // this branch updates 启动时间.
+            // The test is strictly greater, so a gap of exactly 2000 takes the prompt or exit
+            // branch. Only this branch and the prompt branch update 启动时间.
             if ( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) >0 )
             {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
             }
-            else
+            else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            }
+            else
+            {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -35,11 +35,13 @@ public class u7259u9f7fu4fddu62a4 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6807u7b7e 牙齿保护标题1;
     @SimpleDataElement
     public u6807u7b7e 牙齿保护标题2;
 
-    // 返回键(4)：距上次超过两秒则回到找医生页面，否则提示并退出
+    // 返回键(4)：距上次超过两秒则回到找医生页面，否则提示，提示后两秒内再按则退出
     public void 牙齿保护$按下某键 (
             int keyCode,
             BooleanReferenceParameter parameter
@@ -49,15 +51,20 @@ public class u7259u9f7fu4fddu62a4 extends u7a97u53e3Impl {
         if ( keyCode == 4 )
         {
             // A gap above 2000 returns to 找医生页面 and restarts the timer. A gap of 2000 or less
-            // shows the hint and calls 结束程序.
+            // shows the hint and restarts the timer, or calls 结束程序 if the hint was shown within
+            // 2000.
             if ( LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) >0 )
             {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
             }
-            else
+            else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            }
+            else
+            {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

@@ -41,6 +41,8 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
+    public long 退出提示时间;
+    @SimpleDataElement
     public u6807u7b7e 背景框;
     @SimpleDataElement
     public u6309u94ae 返回按钮;
@@ -50,15 +52,17 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u4fddu6d01 extends u7a97u53e3Impl {
         // 4 is the back key
         if (i == 4) {
             // 启动时间 starts at 0, so the first press compares against the full value of 取启动时间. Only
-            // a gap over 2000 units since the last recorded press switches to "首页" and records the
-            // new time.
+            // a gap over 2000 units since the last recorded press switches to "首页"; that press and
+            // a press that shows the prompt record the new time.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            } else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                this.启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
         // 屏蔽 is written back exactly as it was read, so this handler never changes the flag it is

@@ -41,25 +41,29 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u5065u5eb7 extends u7a97u53e3Impl
     public u6807u7b7e 健康规则标题;
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     public void 申请_申请规则_健康$按下某键(int 键码, BooleanReferenceParameter 屏蔽) //按下某键
 {
 /*
-返回键：距上次刷新超过2秒则刷新启动时间并返回首页，否则结束程序
+返回键：距上次刷新超过2秒则刷新启动时间并返回首页，否则提示并刷新启动时间，提示后2秒内再按则结束程序
 */
    boolean 屏蔽值 = 屏蔽.get();
    // Key code 4 is the Android back key; other keys pass through untouched.
    if (键码==4) {
-    // 启动时间 is only refreshed in this branch, so a second back press within 2000 ms of the last
-    // refresh takes the else branch.
+    // 启动时间 is only refreshed in this branch and the prompt branch, so a second back press within
+    // 2000 ms of the last refresh takes the prompt or exit branch.
     if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
      //刷新启动时间，返回首页
      启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-    }else {
-     //两秒内再次按下返回键，直接关闭软件
-     u5e94u7528u64cdu4f5c.结束程序();
+    }else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+     //两秒内再次按下返回键，先提示，提示后两秒内再按才关闭软件
      u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+     启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+    }else {
+     u5e94u7528u64cdu4f5c.结束程序();
     }
    }
    // Writes back the value read on entry, so this handler never changes whether the key is

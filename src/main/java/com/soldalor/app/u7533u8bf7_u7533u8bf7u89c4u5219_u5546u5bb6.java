@@ -53,20 +53,24 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u5546u5bb6 extends u7a97u53e3Impl {
     
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     // 事件处理 - 按下某键 (键码 4 为返回键)
     public void 申请_申请规则_商家$按下某键(int code ,final BooleanReferenceParameter 屏蔽){
         boolean 屏蔽值 = 屏蔽.get();
         if (code == 4){
             // The back key switches to 首页 only when more than 2000 has passed since the stored
-            // 启动时间, and it restamps 启动时间 first. A second press within 2000 of that takes the other
+            // 启动时间, and it restamps 启动时间 first. A second press within 2000 of that takes the prompt
             // branch. 启动时间 starts at 0, so the first press compares against 0.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            }else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
         // The flag read on entry is written back unchanged, so this handler never changes whether

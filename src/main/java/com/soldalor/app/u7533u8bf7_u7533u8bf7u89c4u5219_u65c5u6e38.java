@@ -40,6 +40,8 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u65c5u6e38 extends u7a97u53e3Impl {
    @SimpleDataElement
    public long 启动时间;
    @SimpleDataElement
+   public long 退出提示时间;
+   @SimpleDataElement
    public u6807u7b7e 旅游文本框;
    @SimpleDataElement
    public u6807u7b7e 旅游规则标题;
@@ -52,12 +54,17 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u65c5u6e38 extends u7a97u53e3Impl {
       boolean 屏蔽 = 屏蔽参数.get();
       // 4 is the back key
       if(键代码 == 4) {
-         // A second back press within 2000 ms of the recorded time ends the program; any slower
+         // A second back press within 2000 ms of the recorded time shows the prompt and records the
+         // time, and a further press within 2000 ms of the prompt ends the program; any slower
          // press records the time and returns to 首页. A new window starts with 启动时间 at 0, so the
          // first press compares the full 取启动时间 value against 2000.
          if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) <= 0) {
-            u5e94u7528u64cdu4f5c.结束程序();
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - this.退出提示时间 > 2000) {
+               u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+               this.启动时间 = this.退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            } else {
+               u5e94u7528u64cdu4f5c.结束程序();
+            }
          } else {
             this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));

@@ -40,6 +40,8 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u667au80fd extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public long 启动时间;
+    @SimpleDataElement
+    public long 退出提示时间;
 
     @SimpleDataElement
     public u6807u7b7e 智能家居文本框;
@@ -61,9 +63,11 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u667au80fd extends u7a97u53e3Impl {
                     ShortVariant.getShortVariant((short) 2000))>0) {
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("车辆消息"));
+            }else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000){
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+                启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
             }
         }
         屏蔽.set(_屏蔽);

@@ -34,6 +34,7 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u7ef4u4fee extends u7a97u53e3Impl {
 	@SimpleDataElement public u9009u62e9u6846 同意选择框;
 	@SimpleDataElement public u6309u94ae 下一步按钮;
 	@SimpleDataElement public long 启动时间;
+	@SimpleDataElement public long 退出提示时间;
 
 	/**
 	 * Handles key presses on this window. Only key code 4, Android's Back key, is acted on, and
@@ -42,16 +43,19 @@ public class u7533u8bf7_u7533u8bf7u89c4u5219_u7ef4u4fee extends u7a97u53e3Impl {
 	public void 申请_申请规则_维修$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键码 == 4) {
-			// 启动时间 starts at 0 and is updated only here, so a press within 2000 ms of the last
-			// recorded one takes the exit branch. Example: recorded 10000, now 11500, gap 1500, so
-			// the program ends.
+			// 启动时间 starts at 0 and is updated only here and in the prompt branch, so a press within
+			// 2000 ms of the last recorded one takes the prompt branch, or the exit branch if the
+			// prompt was shown within 2000 ms. Example: recorded 10000, now 11500, gap 1500, so the
+			// prompt is shown, or the program ends if the prompt was shown at 10000.
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				// Records this press so the next one can be compared against it.
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 			}
 		}
 		屏蔽.set(屏蔽值);

@@ -55,6 +55,8 @@ public class u7ef4u4feeu4e0bu5355u7a97u53e3 extends u7a97u53e3Impl{
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 
 	@SimpleDataElement
 	public u56feu7247u6846 图案图片框;
@@ -80,7 +82,7 @@ public class u7ef4u4feeu4e0bu5355u7a97u53e3 extends u7a97u53e3Impl{
 		if(KeyCode==4)
 		{
 			// Navigation runs only when more than 2000 has passed since the last accepted press.
-			// The timestamp is refreshed only in this branch.
+			// The timestamp is refreshed only in this branch and the prompt branch.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0)
 			{
 				启动时间= u65f6u95f4u64cdu4f5c.取启动时间();
@@ -103,10 +105,14 @@ public class u7ef4u4feeu4e0bu5355u7a97u53e3 extends u7a97u53e3Impl{
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
 				}
 			}
+			else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000)
+			{
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}
 			else
 			{
 				u5e94u7528u64cdu4f5c.结束程序();
-				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
 			}
 		}
 		// The block flag is written back exactly as it was read, so this handler never changes

@@ -35,10 +35,13 @@ public class u80a5u80d6 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 肥胖;
 	/**
-	 * Holds the 取启动时间 value from the last back press that left the page. It starts at 0.
+	 * Holds the 取启动时间 value from the last back press that left the page or showed the prompt. It
+	 * starts at 0.
 	 */
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 	@SimpleDataElement
 	public u6807u7b7e 肥胖标题1;
 	@SimpleDataElement
@@ -52,12 +55,15 @@ public class u80a5u80d6 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. Other keys are ignored.
 		if (keyCode == 4) {
 			// If more than 2000 has passed since the recorded press, store the current time and go
-			// to 找医生页面. If not, show the prompt and end the program immediately.
+			// to 找医生页面. If not, show the prompt and store the current time, or end the program
+			// if the prompt was shown within 2000.
 			if (LongVariant.getLongVariant((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)).cmp(ShortVariant.getShortVariant((short) (2000)))>0) {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面")));
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -52,6 +52,8 @@ public class u8f6fu4ef6u8bf4u660e extends u7a97u53e3Impl {
 	/// 上次按下返回键的时间，用于判断是否连续按两次退出
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 
 	/**
 	 * Key code 4 is the Android back key. The consumed flag is read and written back unchanged, so
@@ -65,12 +67,15 @@ public class u8f6fu4ef6u8bf4u660e extends u7a97u53e3Impl {
 			// The comparison is strict, so a gap of exactly 2000 counts as a repeat press. While
 			// 启动时间 is still 0, the first press always takes this branch.
 			if (LongVariant.getLongVariant(backPressTime).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-				// Only this branch refreshes the timestamp. Any back press within 2000 of the last
-				// navigating press ends the program.
+				// Only this branch and the prompt branch refresh the timestamp. Any back press
+				// within 2000 of the last navigating press shows the prompt, and a further press
+				// within 2000 of the prompt ends the program.
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

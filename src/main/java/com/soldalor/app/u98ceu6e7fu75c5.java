@@ -50,6 +50,8 @@ public class u98ceu6e7fu75c5 extends u7a97u53e3Impl {
 	/// 上次按下返回键的时间，用于判断是否连续按两次退出
 	@SimpleDataElement
 	public long 启动时间;
+	@SimpleDataElement
+	public long 退出提示时间;
 
 	/**
 	 * Key code 4 is the Android back key. The consumed flag is passed through unchanged.
@@ -59,14 +61,17 @@ public class u98ceu6e7fu75c5 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (keyCode == 4) {
 			long backPressTime = u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间;
-			// A gap above 2000 records the time and returns to 找医生页面, and only that branch updates
-			// 启动时间. A gap of 2000 or less ends the program. While 启动时间 is 0, the first press
+			// A gap above 2000 records the time and returns to 找医生页面, and only that branch and the
+			// prompt branch update 启动时间. A gap of 2000 or less shows the prompt, or ends the
+			// program if the prompt was shown within 2000. While 启动时间 is 0, the first press
 			// always navigates.
 			if (LongVariant.getLongVariant(backPressTime).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("找医生页面"));
-			} else {
+			} else if (u65f6u95f4u64cdu4f5c.取启动时间() - 退出提示时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次将退出");
+				启动时间 = 退出提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}

@@ -207,7 +207,7 @@ public class MyPagesTest extends AppTest {
         assertTrue(text(window("软件说明"), "说明文本框").contains("海岚智能控制平台"));
     }
 
-    /** The pages under 我的资料, 设置 and 我的积分 go back to their parent, by button and by the back key. */
+    /** The pages under 我的资料, 设置 and 我的积分 go back to their parent, by button and by the back key; a quick second back only warns. */
     @Test
     public void subPagesReturnToTheirParent() throws Exception {
         String[][] pages = {
@@ -227,6 +227,14 @@ public class MyPagesTest extends AppTest {
             click(window(page[4]), "返回按钮");
             assertShowing(page[2]);
             click(window(page[2]), page[3]);
+            back();
+            assertShowing(page[2]);
+            click(window(page[2]), page[3]);
+            back();
+            assertEquals("再按一次将退出", toast());
+            assertShowing(page[4]);
+            assertFalse(activity.isFinishing());
+            idle(2500);
             back();
             assertShowing(page[2]);
             click(window(page[2]), page[2].equals("我的页面_设置") ? "返回键" : "返回按钮");

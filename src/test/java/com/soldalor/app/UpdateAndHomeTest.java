@@ -190,7 +190,7 @@ public class UpdateAndHomeTest extends AppTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** On a page a first press returns to its parent; pressing again there within 2 s ends the app. */
+    /** On a page a first press returns to its parent; back there again within 2 s warns, and the next press ends the app. */
     @Test
     public void backKeyOnAPageReturnsToItsParent() {
         click(window("首页"), "智能家居图片框");
@@ -199,6 +199,10 @@ public class UpdateAndHomeTest extends AppTest {
         assertShowing("智能家居入口");
         assertFalse(activity.isFinishing());
         click(current(), "控制按钮");
+        back();
+        assertEquals("再按一次将退出", toast());
+        assertShowing("绑定主机页面");
+        assertFalse(activity.isFinishing());
         back();
         assertTrue(activity.isFinishing());
     }
