@@ -1810,6 +1810,10 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
         // The switch to the window stored as 支付页面一 happens first, and the form values are written
         // by 保存资料 after that call returns.
         if (资料是否填写全()) {
+            if (邀请人文本框.内容().equals("")) {
+                // 邀请人 is optional (选填): an empty box is noted in an info box, and the form goes on.
+                u5bf9u8bddu6846u7c7b.信息框("信息提示", "邀请人没有填写,确定没有邀请人", "确定");
+            }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("支付页面一"));
             保存资料();
         } else {
@@ -1820,14 +1824,13 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
     //判断资料有没有填写全
     public boolean 资料是否填写全() {
         boolean 资料是否填写全;
-        // Submission needs all five text boxes non-empty, including 邀请人文本框, plus all five picture
-        // flags. 学历文本框 and 类型文本框 are not tested here. 提交材料页面$创建完毕 fills them with the first list
-        // entries, and the list handlers only ever replace them with an item's text.
+        // Submission needs the four required text boxes non-empty (邀请人文本框 is optional), plus all
+        // five picture flags. 学历文本框 and 类型文本框 are not tested here. 提交材料页面$创建完毕 fills them
+        // with the first list entries, and the list handlers only ever replace them with an item's text.
         if (
                 (!姓名输入框.内容().equals("")) &&
                         (!身份证输入框.内容().equals("")) &&
                         (!手机号输入框.内容().equals("")) &&
-                        (!邀请人文本框.内容().equals("")) &&
                         (!备用手机号输入框.内容().equals("")) &&
                         (工作照已经选择) &&
                         (手持身份证照已经选择) &&
@@ -1864,10 +1867,6 @@ public class u63d0u4ea4u6750u6599u9875u9762 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("请上传二代身份证正面");
         } else if (!身份证反面照已经选择) {
             u5e94u7528u64cdu4f5c.弹出提示("请上传二代身份证反面");
-        } else if (邀请人文本框.内容().equals("")) {
-            // An empty invitation box is reported in an info box rather than a toast. This happens
-            // only once every item checked above it is present.
-            u5bf9u8bddu6846u7c7b.信息框("信息提示", "邀请人没有填写,确定没有邀请人", "确定");
         } else if (学历文本框.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请选择学历");
         } else if (类型文本框.内容().equals("")) {

@@ -101,19 +101,8 @@ public class ApplyTest extends AppTest {
     @Test
     public void completeApplicationLandsInJoinTable() throws Exception {
         Object page = openForm("健康按钮");
-        click(page, "拍照图片框");
-        takePhoto(page);
-        click(page, "手持身份证拍照按钮");
-        pickPhoto(page);
-        for (String slot : new String[] {"身份证正面拍照按钮", "身份证反面拍照按钮", "职称照按钮"}) {
-            click(page, slot);
-            takePhoto(page);
-        }
         String phone = "139" + String.format("%08d", System.nanoTime() % 100000000L);
-        leave(page, "姓名输入框", "张三");
-        leave(page, "身份证输入框", "11010519491231002X");
-        leave(page, "手机号输入框", phone);
-        leave(page, "备用手机号输入框", "13800138000");
+        fillForm(page, phone);
         leave(page, "邀请人文本框", "A007");
         click(page, "提交按钮");
         assertShowing("支付页面一");
@@ -178,6 +167,32 @@ public class ApplyTest extends AppTest {
         click(page, "提交按钮");
         assertShowing("提交材料页面");
         assertEquals("请输入身份证号码", toast());
+    }
+
+    /** 邀请人 is optional: without it 提交 says that none was given and still goes on to 支付页面一. */
+    @Test
+    public void applicationWithoutInviterGoesOnToPayment() throws IOException {
+        Object page = openForm("维修按钮");
+        fillForm(page, "13912345678");
+        click(page, "提交按钮");
+        assertShowing("支付页面一");
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("邀请人没有填写,确定没有邀请人"));
+    }
+
+    /** All five photos and every box but 邀请人, with valid values. */
+    private void fillForm(Object page, String phone) throws IOException {
+        click(page, "拍照图片框");
+        takePhoto(page);
+        click(page, "手持身份证拍照按钮");
+        pickPhoto(page);
+        for (String slot : new String[] {"身份证正面拍照按钮", "身份证反面拍照按钮", "职称照按钮"}) {
+            click(page, slot);
+            takePhoto(page);
+        }
+        leave(page, "姓名输入框", "张三");
+        leave(page, "身份证输入框", "11010519491231002X");
+        leave(page, "手机号输入框", phone);
+        leave(page, "备用手机号输入框", "13800138000");
     }
 
     /** From 首页's 申请 tab through a row's agreement to 提交材料页面. */
